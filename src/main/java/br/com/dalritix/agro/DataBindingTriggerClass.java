@@ -1,0 +1,7 @@
+package br.com.dalritix.agro;
+
+/**
+ * Empty class used to trigger data binding generation.
+ */
+public class DataBindingTriggerClass {
+}
