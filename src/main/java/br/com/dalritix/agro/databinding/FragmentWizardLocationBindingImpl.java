@@ -468,6 +468,7 @@ public class FragmentWizardLocationBindingImpl extends FragmentWizardLocationBin
         androidx.databinding.ObservableField<java.lang.String> vmLatitudeFieldDegs = null;
         androidx.databinding.ObservableField<java.lang.String> vmLongitudeFieldSecs = null;
         java.lang.String vmLongitudeFieldSecsGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmLongitudeFieldMins = null;
 
         // 0x1ff covers bits 0-8: the seven observable fields (0x1 to 0x40), the vm itself (0x80)
         // and the full refresh (0x100). Each inner mask joins one field bit with 0x180. For

@@ -46,7 +46,7 @@ class FileListActivity : AppCompatActivity() {
         viewModel.getFiles(this, images)
         // A change reloads only after the adapter exists. A change that arrives before the first
         // list is skipped, since that load is still pending.
-        viewModel.getChanged().observe(this, Observer {
+        viewModel.changed.observe(this, Observer {
             if (adapter != null) {
                 viewModel.getFiles(this, images)
             }

@@ -74,7 +74,7 @@ class LoginActivity : AppCompatActivity(), LoginInteraction {
 
         downloadProgress = DownloadProgressDialog.newInstance(url)
         downloadProgress?.isCancelable = false
-        downloadProgress?.setOnDownload(onDownload)
+        downloadProgress?.onDownload = onDownload
         downloadProgress?.show(supportFragmentManager, "DOWNLOAD")
     }
 

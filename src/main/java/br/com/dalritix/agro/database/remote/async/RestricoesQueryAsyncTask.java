@@ -47,7 +47,7 @@ public class RestricoesQueryAsyncTask extends AsyncTask<VistoriaQuadra, Void, St
             }
             Log.d("VALIDACAO", "Período de plantio OK");
             if(!RestricoesDAO.checkAltitude(params[0].getIdProduto(), params[0].getIdMunicipio(),
-                    params[0].getIdUf(), params[0].getVariedade(), params[0].getAltitude(), context)) {
+                    params[0].getIdUf(), params[0].getVariedade(), params[0].getAltitude().doubleValue(), context)) {
                 Log.d("VALIDACAO", "Altitude inválida");
                 return "Área negada por exceder a restrição de altitude";
             }

@@ -1,0 +1,4 @@
+package br.com.dalritix.agro.model;
+
+public class User {
+}

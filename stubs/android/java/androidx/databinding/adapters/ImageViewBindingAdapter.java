@@ -1,0 +1,18 @@
+// Stands in for androidx.databinding.adapters.ImageViewBindingAdapter of the androidx data-binding
+// adapters library (databinding-adapters); own code written from its callers.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    public static void setImageUri(ImageView view, String imageUri) {
+        view.setImageURI(imageUri == null ? null : Uri.parse(imageUri));
+    }
+}
