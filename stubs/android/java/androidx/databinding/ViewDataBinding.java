@@ -20,8 +20,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
      */
     static final int BINDING_TAG_KEY = 0x7fff0001;
 
-    private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
-
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
@@ -85,7 +84,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             mPendingRebind = true;
         }
-        UI_THREAD_HANDLER.post(mRebindRunnable);
+        mUIThreadHandler.post(mRebindRunnable);
     }
 
     public void executePendingBindings() {

@@ -35,6 +35,7 @@ public class AgrobrasilApplication extends Application {
         // non-null when the first broadcast arrives.
         initDagger();
         startNetworkReceiver();
+        setupJob();
     }
 
     private void setupJob() {

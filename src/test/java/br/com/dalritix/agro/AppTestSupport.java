@@ -1,0 +1,134 @@
+package br.com.dalritix.agro;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import br.com.dalritix.agro.database.local.LocalDatabase;
+import br.com.dalritix.agro.database.remote.RemoteDatabase;
+import br.com.dalritix.agro.view.login.LoginActivity;
+
+/**
+ * Base of the tests that run the app from its start: the Application from the manifest, then the
+ * launcher, against the stub server that build/start-server.sh runs on loopback (user joao).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestSupport {
+
+    protected static final String USER = "joao";
+    protected static final String PASSWORD = "senha123";
+
+    protected Application app;
+
+    @Before
+    public void grantPermissions() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** The app keeps its databases and Dagger component in statics, which outlive a test's files. */
+    @After
+    public void resetProcessState() throws Exception {
+        for (Class<?> c : new Class<?>[]{LocalDatabase.class, RemoteDatabase.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        Field component = AgrobrasilApplication.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(null, null);
+    }
+
+    /** Runs the main looper until the condition holds, while background work (HTTP, Room) goes on. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the launcher activity that the manifest names, as the home screen would. */
+    @SuppressWarnings("unchecked")
+    protected Activity launch() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(intent);
+        Class<? extends Activity> launcher =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Types the user and password on the login screen and presses its button. */
+    protected static void typeLogin(LoginActivity login, String user, String password) {
+        login.binding.inputUsername.setText(user);
+        login.binding.inputPassword.setText(password);
+        find(login.binding.getRoot(), Button.class).performClick();
+    }
+
+    /** Signs in from the app's start and opens the activity that login starts. */
+    protected <T extends Activity> T signIn(Class<T> expected) throws Exception {
+        LoginActivity login = (LoginActivity) launch();
+        typeLogin(login, USER, PASSWORD);
+        return next(login, expected);
+    }
+
+    /** Waits for the activity that {@code from} starts and creates it from that intent. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        if (!expected.getName().equals(started.getComponent().getClassName())) {
+            fail("started " + started.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    /** The first view of the given class in the tree, depth first. */
+    public static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void type(EditText field, String text) {
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
