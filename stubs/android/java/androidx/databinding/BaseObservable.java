@@ -12,7 +12,7 @@ public class BaseObservable implements Observable {
                 }
             };
 
-    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks =
+    private final transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks =
             new CallbackRegistry<>(NOTIFIER);
 
     @Override

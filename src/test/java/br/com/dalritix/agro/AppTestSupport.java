@@ -15,7 +15,12 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +43,12 @@ public abstract class AppTestSupport {
     protected static final String USER = "joao";
     protected static final String PASSWORD = "senha123";
 
+    static {
+        // Retrofit picks its Android platform, whose callbacks run on the main thread as on a
+        // device, by this name; the JVM under Robolectric reports its own.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     protected Application app;
 
     @Before
@@ -58,6 +69,10 @@ public abstract class AppTestSupport {
         Field component = AgrobrasilApplication.class.getDeclaredField("component");
         component.setAccessible(true);
         component.set(null, null);
+        // FileProvider keeps each authority's roots, i.e. the previous test's cache folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds, while background work (HTTP, Room) goes on. */
@@ -74,6 +89,22 @@ public abstract class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs Room work on a worker thread (Room refuses the main thread) and returns its result. */
+    protected <T> T room(Function<LocalDatabase, T> work) {
+        FutureTask<T> task = new FutureTask<>(() -> work.apply(LocalDatabase.getInstance(app)));
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs a Room query off the main thread, where Room allows it, and returns its result. */
+    public static <T> T query(java.util.concurrent.Callable<T> query) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(query).get();
     }
 
     /** Starts the launcher activity that the manifest names, as the home screen would. */

@@ -115,7 +115,8 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
                 }
             });
         }else {
-            if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.EM_ANDAMENTO.toString())) {
+            if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.EM_ANDAMENTO.toString())
+                    && holder.binding.getItem().getDataInicioVistoria() != null) {
                 final Date now = new Date();
 
                 // This is int arithmetic: 5 days = 432,000,000 ms. The product stays below
@@ -161,7 +162,8 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
                         interaction.showToast(message);
                     }
                 });
-            } else if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.REALIZADA.toString())) {
+            } else if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.REALIZADA.toString())
+                    && holder.binding.getItem().getDataConclusaoVistoria() != null) {
 
                 final Date now = new Date();
 

@@ -60,9 +60,8 @@ public class FileUtil {
 
     public static boolean writeResponseBodyToDisk(Context context, ResponseBody body) {
         try {
-            // Finds the database directory by asking for the path of a placeholder name and
-            // removing that name.
-            String databasePath = context.getDatabasePath("_").getPath().replace("_", "");
+            // Finds the database directory as the parent of a placeholder name's path.
+            String databasePath = context.getDatabasePath("_").getParent() + File.separator;
             File destinationFile = new File(new StringBuilder(databasePath).append("zoneamento.db").toString());
 
             // Any existing copy is deleted first, so a failed download leaves no previous

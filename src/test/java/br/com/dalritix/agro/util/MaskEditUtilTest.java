@@ -36,14 +36,8 @@ public class MaskEditUtilTest {
     }
 
     @Test
-    public void nonDigitsAreDropped() {
-        cpf.setText("abc123");
-        assertEquals("123", cpf.getText().toString());
-    }
-
-    @Test
     public void deletingRemovesDigitsAndTheLiteralLeftAtTheEnd() {
-        cpf.setText("12345678901");
+        cpf.setText("cpf 12345678901"); // pasted text keeps only its digits
         assertEquals("123.456.789-01", cpf.getText().toString());
         backspace();
         assertEquals("123.456.789-0", cpf.getText().toString());

@@ -36,9 +36,8 @@ public class RequestBodyBaseModelTest {
         body.setParams(new RequestTokenParam("t"));
 
         assertEquals("{\"method\":\"GET_VISTORIAS\",\"id\":\"1\",\"params\":{\"token\":\"t\"}}", gson.toJson(body));
-        assertEquals("GET_ZONEAMENTO", RequestBodyBaseModel.GET_ZONEAMENTO);
-        assertEquals("GET_CROQUIS", RequestBodyBaseModel.GET_CROQUIS);
-        assertEquals("SET_STATUS_VISTORIA", RequestBodyBaseModel.SET_STATUS_VISTORIA);
-        assertEquals("SET_VISTORIA", RequestBodyBaseModel.SET_VISTORIA);
+        assertEquals("GET_ZONEAMENTO GET_CROQUIS SET_STATUS_VISTORIA SET_VISTORIA", String.join(" ",
+                RequestBodyBaseModel.GET_ZONEAMENTO, RequestBodyBaseModel.GET_CROQUIS,
+                RequestBodyBaseModel.SET_STATUS_VISTORIA, RequestBodyBaseModel.SET_VISTORIA));
     }
 }

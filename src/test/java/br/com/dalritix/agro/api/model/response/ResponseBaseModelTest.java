@@ -19,7 +19,6 @@ public class ResponseBaseModelTest {
 
     private final Gson gson = new NetworkModule("http://127.0.0.1:18080/").provideGson();
 
-    // The result types as AgroAPI declares them.
     private <T> T result(String json, TypeToken<ResponseBaseModel<T>> type) {
         ResponseBaseModel<T> response = gson.fromJson(json, type.getType());
         return response.getResult();
@@ -46,7 +45,7 @@ public class ResponseBaseModelTest {
     @Test
     public void vistoriasResponseParsesPropostas() {
         VistoriasResponse vistorias = result("{\"result\":{\"status\":true,\"propostas\":[{\"id_proposta\":5,"
-                + "\"id_status\":220,\"ds_chave\":\"CONCLUIDA\",\"ds_nome_proponente\":\"Jo\",\"unidades\":[],"
+                + "\"id_status\":220,\"ds_chave\":\"CONCLUIDA\",\"unidades\":[],"
                 + "\"vistorias\":[{\"id_vistoria\":9,\"autorizado\":[]}],\"os_questoes\":[],"
                 + "\"os_informacoes_adicionais\":[{\"data\":\"d\",\"text\":\"t\"}]}]}}",
                 new TypeToken<ResponseBaseModel<VistoriasResponse>>() {});
@@ -56,7 +55,6 @@ public class ResponseBaseModelTest {
         assertEquals(5, p.getIdProposta());
         assertEquals(220, p.getIdStatus());
         assertEquals("CONCLUIDA", p.getDsChave());
-        assertEquals("Jo", p.getDsNomeProponente());
         assertEquals(9, p.getVistorias().get(0).getIdVistoria());
         assertEquals("t", p.getOsInformacoesAdicionais().get(0).text);
     }

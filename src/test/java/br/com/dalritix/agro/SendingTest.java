@@ -1,0 +1,213 @@
+package br.com.dalritix.agro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+
+import androidx.core.content.FileProvider;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Date;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import br.com.dalritix.agro.api.dao.SessionDAO;
+import br.com.dalritix.agro.model.ImagemUri;
+import br.com.dalritix.agro.model.StatusPropostaEnum;
+import br.com.dalritix.agro.model.VistoriaProposta;
+import br.com.dalritix.agro.view.login.LoginActivity;
+import br.com.dalritix.agro.view.proposta.PropostasActivity;
+
+/** Job 12: pending statuses, concluded inspections and their photos go to the stub server. */
+public class SendingTest extends AppTestSupport {
+
+    static final File SFTP_DIR = new File("stubs/server/target/stub-data/sftp");
+
+    /** Signs in as maria and stops before the proposals list starts (its start sends). */
+    private LoginActivity signInMaria() throws Exception {
+        LoginActivity login = (LoginActivity) launch();
+        typeLogin(login, "maria", "senha456");
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return login;
+    }
+
+    @Test
+    public void concludedInspectionIsSentWithItsPhotosOnTheListStart() throws Exception {
+        LoginActivity login = signInMaria();
+        int statuses = received("SET_STATUS_VISTORIA", 2001, 220);
+        int inspections = received("SET_VISTORIA", 2001, 0);
+        ImagemUri photo = photo(2001, true);
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(inspection(2001, 6001, StatusPropostaEnum.CONCLUIDA));
+            db.imagemUriDAO().insertAll(photo);
+            return null;
+        });
+
+        next(login, PropostasActivity.class);
+
+        await(() -> Boolean.TRUE.equals(image(photo).getSynced()));
+        VistoriaProposta sent = stored(2001, 6001);
+        assertEquals(StatusPropostaEnum.TRANSMITIDA, sent.getStatus());
+        assertTrue(sent.isEnviado());
+        assertFalse(sent.isPendenteEnvio());
+        assertEquals(statuses + 1, received("SET_STATUS_VISTORIA", 2001, 220));
+        assertEquals(inspections + 1, received("SET_VISTORIA", 2001, 0));
+        assertTrue(new File(SFTP_DIR, photo.getFileName()).isFile());
+    }
+
+    /** Only CONCLUIDA goes out with SET_VISTORIA; a refusal leaves it CONCLUIDA; only queued photos are marked. */
+    @Test
+    public void refusedInspectionStaysConcludedAndOnlyQueuedPhotosAreSent() throws Exception {
+        LoginActivity login = signInMaria();
+        int statuses = received("SET_STATUS_VISTORIA", 2002, 219);
+        int inspections = received("SET_VISTORIA", 2002, 0);
+        ImagemUri queued = photo(2999, true);
+        ImagemUri held = photo(2002, false);
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(inspection(2002, 6002, StatusPropostaEnum.REALIZADA),
+                    inspection(2999, 6999, StatusPropostaEnum.CONCLUIDA));
+            db.imagemUriDAO().insertAll(queued, held);
+            return null;
+        });
+
+        next(login, PropostasActivity.class);
+
+        await(() -> Boolean.TRUE.equals(image(queued).getSynced()));
+        VistoriaProposta realizada = stored(2002, 6002);
+        assertEquals(StatusPropostaEnum.REALIZADA, realizada.getStatus());
+        assertFalse(realizada.isPendenteEnvio());
+        assertEquals(statuses + 1, received("SET_STATUS_VISTORIA", 2002, 219));
+        assertEquals(inspections, received("SET_VISTORIA", 2002, 0));
+
+        VistoriaProposta refused = stored(2999, 6999);
+        assertEquals(StatusPropostaEnum.CONCLUIDA, refused.getStatus());
+        assertFalse(refused.isEnviado());
+        // The first run also uploads every cached .jpg once (RESEND), without marking any sent.
+        assertNull(image(held).getSynced());
+        assertTrue(new File(SFTP_DIR, held.getFileName()).isFile());
+        assertTrue(app.getSharedPreferences("agro_prefs", 0).getBoolean("RESEND", false));
+    }
+
+    /** Later saves go out on a connectivity change and from the scheduled SyncService. */
+    @Test
+    public void laterSavesGoOutOnConnectivityChangeAndFromTheScheduledJob() throws Exception {
+        next(signInMaria(), PropostasActivity.class);
+        await(() -> app.getSharedPreferences("agro_prefs", 0).contains("RESEND"));
+        drainAsyncTasks();
+        int fromReceiver = received("SET_STATUS_VISTORIA", 2003, 218);
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(inspection(2003, 6003, StatusPropostaEnum.EM_ANDAMENTO));
+            return null;
+        });
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        await(() -> !stored(2003, 6003).isPendenteEnvio());
+        assertEquals(fromReceiver + 1, received("SET_STATUS_VISTORIA", 2003, 218));
+
+        int fromJob = received("SET_STATUS_VISTORIA", 2003, 219);
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(inspection(2003, 6003, StatusPropostaEnum.REALIZADA));
+            return null;
+        });
+        JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> service = (Class<? extends Service>) Class.forName(job.getService().getClassName());
+        ((JobService) Robolectric.buildService(service).create().get()).onStartJob(null);
+        await(() -> !stored(2003, 6003).isPendenteEnvio());
+        assertEquals(fromJob + 1, received("SET_STATUS_VISTORIA", 2003, 219));
+    }
+
+    private VistoriaProposta inspection(int idProposta, int idVistoria, StatusPropostaEnum status) {
+        VistoriaProposta vistoria = new VistoriaProposta();
+        vistoria.setIdProposta(idProposta);
+        vistoria.setIdVistoria(idVistoria);
+        vistoria.setIdVistoriador(SessionDAO.getCurrentUser(app).getId());
+        vistoria.setStatus(status);
+        vistoria.setPendenteEnvio(true);
+        vistoria.setDataConclusaoVistoria(new Date());
+        vistoria.setVersionDb("");
+        return vistoria;
+    }
+
+    /** A cached photo as the wizard keeps it: a FileProvider uri of a .jpg in the cache folder. */
+    private ImagemUri photo(int idProposta, boolean canSync) throws Exception {
+        File file = new File(app.getCacheDir(), idProposta + "_" + System.nanoTime() + ".jpg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        ImagemUri image = new ImagemUri();
+        image.setIdProposta(idProposta);
+        image.setIdVistoriador(SessionDAO.getCurrentUser(app).getId());
+        image.setTipo("G");
+        image.setCanSync(canSync);
+        image.setUri(FileProvider.getUriForFile(app, app.getPackageName() + ".provider", file).toString());
+        return image;
+    }
+
+    private ImagemUri image(ImagemUri image) {
+        return room(db -> {
+            for (ImagemUri stored : db.imagemUriDAO().getImagens(image.getIdProposta())) {
+                if (stored.getUri().equals(image.getUri())) {
+                    return stored;
+                }
+            }
+            return null;
+        });
+    }
+
+    private VistoriaProposta stored(int idProposta, int idVistoria) {
+        return room(db -> db.vistoriaPropostaDAO().loadVistoriaProposta(idProposta, idVistoria,
+                SessionDAO.getCurrentUser(app).getId())[0]);
+    }
+
+    /** Waits until the AsyncTasks queued so far (and those they start) have run. */
+    private static void drainAsyncTasks() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            CountDownLatch done = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+            done.await();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** How many SET_STATUS_VISTORIA (with that status) or SET_VISTORIA for the proposal the server holds. */
+    static int received(String method, int idProposta, int idStatus) throws Exception {
+        JsonArray all;
+        try (InputStreamReader in = new InputStreamReader(
+                new URL("http://127.0.0.1:18080/received").openStream(), StandardCharsets.UTF_8)) {
+            all = JsonParser.parseReader(in).getAsJsonArray();
+        }
+        int count = 0;
+        for (JsonElement element : all) {
+            JsonObject entry = element.getAsJsonObject();
+            JsonObject params = entry.getAsJsonObject("params");
+            if (!method.equals(entry.get("method").getAsString())) {
+                continue;
+            }
+            if (method.equals("SET_VISTORIA")
+                    ? params.getAsJsonObject("vistoria").get("idProposta").getAsInt() == idProposta
+                    : params.get("id_proposta").getAsInt() == idProposta && params.get("id_status").getAsInt() == idStatus) {
+                count++;
+            }
+        }
+        return count;
+    }
+}

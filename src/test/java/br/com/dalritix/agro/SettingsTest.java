@@ -1,0 +1,126 @@
+package br.com.dalritix.agro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import br.com.dalritix.agro.api.dao.SessionDAO;
+import br.com.dalritix.agro.features.settings.SettingsActivity;
+import br.com.dalritix.agro.features.settings.SettingsViewModel;
+import br.com.dalritix.agro.model.ImagemUri;
+import br.com.dalritix.agro.model.Proposta;
+import br.com.dalritix.agro.model.StatusPropostaEnum;
+import br.com.dalritix.agro.model.VistoriaProposta;
+import br.com.dalritix.agro.repository.PropostaRepository;
+import br.com.dalritix.agro.view.progress.DownloadProgressDialog;
+import br.com.dalritix.agro.view.proposta.PropostasActivity;
+import br.com.dalritix.agro.viewmodel.progress.DownloadProgressViewModel;
+
+/** Job 13: the zoneamento database's info and download, and clearing proposals by status. */
+public class SettingsTest extends AppTestSupport {
+
+    /** Signs in and opens the settings from the list's user menu, once GET_ZONEAMENTO answered. */
+    static SettingsActivity openSettings(AppTestSupport test, String user, String password) throws Exception {
+        br.com.dalritix.agro.view.login.LoginActivity login =
+                (br.com.dalritix.agro.view.login.LoginActivity) test.launch();
+        typeLogin(login, user, password);
+        PropostasActivity list = next(login, PropostasActivity.class);
+        list.findViewById(R.id.user_wrapper).performClick();
+        find(shadowOf(test.app).getLatestPopupWindow().getContentView(), ListView.class).performItemClick(null, 0, 0);
+        SettingsActivity settings = next(list, SettingsActivity.class);
+        await(() -> settings.binding.getVm().getArquivo().get() != null);
+        return settings;
+    }
+
+    @Test
+    public void showsTheZoneamentoDbAndDownloadsItWithProgress() throws Exception {
+        SettingsActivity settings = openSettings(this, USER, PASSWORD);
+        SettingsViewModel vm = settings.binding.getVm();
+        assertEquals("2026-12-01 08:00:00", vm.getDtAlteracao().get());
+        assertEquals("zoneamento.db", vm.getArquivo().get());
+        assertEquals("Arquivo atualizado", vm.getSituacao().get());
+
+        File db = app.getDatabasePath("zoneamento.db");
+        assertTrue(db.delete());
+        settings.binding.downloadButton.performClick();
+        settings.getSupportFragmentManager().executePendingTransactions();
+        DownloadProgressDialog dialog =
+                (DownloadProgressDialog) settings.getSupportFragmentManager().findFragmentByTag("DOWNLOAD");
+        DownloadProgressViewModel progress = ViewModelProviders.of(dialog).get(DownloadProgressViewModel.class);
+        assertEquals("Baixando zoneamento.db", progress.getFile().get());
+
+        await(() -> "Download realizado com sucesso".equals(vm.getSituacao().get()));
+        assertEquals(100, progress.getProgress().get());
+        assertEquals("100% concluído", progress.getProgressText().get());
+        byte[] header = new byte[15];
+        System.arraycopy(Files.readAllBytes(db.toPath()), 0, header, 0, 15);
+        assertEquals("SQLite format 3", new String(header));
+        await(() -> !dialog.isAdded());
+    }
+
+    /** Clearing removes only the proposals of that status, with their rows and photo files. */
+    @Test
+    public void clearingRemovesOnlyTransmittedThenCancelledProposals() throws Exception {
+        SettingsActivity settings = openSettings(this, "maria", "senha456");
+        int user = SessionDAO.getCurrentUser(app).getId();
+        File photo = new File(app.getCacheDir(), "2001_limpar.jpg");
+        Files.write(photo.toPath(), new byte[]{1});
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(row(2001, 6001, user, StatusPropostaEnum.TRANSMITIDA),
+                    row(2002, 6002, user, StatusPropostaEnum.CANCELADA));
+            ImagemUri image = new ImagemUri();
+            image.setIdProposta(2001);
+            image.setCanSync(false);
+            image.setUri("content://br.com.dalritix.agro.provider/photos/2001_limpar.jpg");
+            db.imagemUriDAO().insertAll(image);
+            return null;
+        });
+
+        settings.binding.cleanTransmited.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !ids().contains(2001));
+        assertEquals(List.of(2002, 2003), ids());
+        assertEquals(0, room(db -> db.imagemUriDAO().getImagens(2001).length).intValue());
+        assertTrue(!photo.exists());
+
+        settings.binding.cleanCanceled.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ids().equals(List.of(2003)));
+    }
+
+    private static VistoriaProposta row(int idProposta, int idVistoria, int user, StatusPropostaEnum status) {
+        VistoriaProposta row = new VistoriaProposta();
+        row.setIdProposta(idProposta);
+        row.setIdVistoria(idVistoria);
+        row.setIdVistoriador(user);
+        row.setStatus(status);
+        row.setDataConclusaoVistoria(new Date());
+        row.setVersionDb("");
+        return row;
+    }
+
+    private List<Integer> ids() {
+        return room(db -> {
+            List<Integer> ids = new ArrayList<>();
+            for (Proposta proposta : new PropostaRepository().getPropostas(app)) {
+                ids.add(proposta.getIdProposta());
+            }
+            ids.sort(null);
+            return ids;
+        });
+    }
+}

@@ -1,0 +1,159 @@
+package br.com.dalritix.agro.view.proposta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import br.com.dalritix.agro.AppTestSupport;
+import br.com.dalritix.agro.R;
+import br.com.dalritix.agro.api.dao.SessionDAO;
+import br.com.dalritix.agro.database.local.LocalDatabase;
+import br.com.dalritix.agro.databinding.FragmentVistoriasBinding;
+import br.com.dalritix.agro.features.settings.SettingsActivity;
+import br.com.dalritix.agro.model.Proposta;
+import br.com.dalritix.agro.model.StatusPropostaEnum;
+import br.com.dalritix.agro.model.VistoriaProposta;
+import br.com.dalritix.agro.view.pickers.DatePickerFragment;
+import br.com.dalritix.agro.view.proposta.list.PropostasFragment;
+
+/** Job 4: the proposals list with quick search, advanced filter, status spinner, deadline icons, clean-up and menu. */
+public class PropostasListTest extends AppTestSupport {
+
+    public static Object field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Room refuses the main thread; the test's own reads and writes run on a worker. */
+    public static <T> T room(java.util.concurrent.Callable<T> work) {
+        try {
+            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Proposta> shown(FragmentVistoriasBinding b) {
+        return (List<Proposta>) field(b.vistoriasList.getAdapter(), "filteredPropostas");
+    }
+
+    static List<Integer> ids(FragmentVistoriasBinding b) {
+        List<Integer> ids = new ArrayList<>();
+        for (Proposta p : shown(b)) {
+            ids.add(p.getIdProposta());
+        }
+        return ids;
+    }
+
+    private static VistoriaProposta started(int idProposta, int idVistoria, int daysAgo) {
+        VistoriaProposta vp = new VistoriaProposta();
+        vp.setIdProposta(idProposta);
+        vp.setIdVistoria(idVistoria);
+        vp.setIdVistoriador(1);
+        vp.setStatus(StatusPropostaEnum.EM_ANDAMENTO);
+        vp.setDataInicioVistoria(new java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L - 3_600_000L));
+        vp.setVersionName("1.6.3");
+        vp.setVersionDb("1");
+        return vp;
+    }
+
+    private static void pickDate(PropostasActivity activity, View field, int year, int month, int day) {
+        field.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DatePickerDialog dialog = (DatePickerDialog) ((DatePickerFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("time")).getDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void listFiltersIconsCleanUpAndMenu() throws Exception {
+        signIn(PropostasActivity.class);
+        // 1002 started 2 days ago (deadline icon), 1004 started 6 days ago (expired: reset on open).
+        room(() -> {
+            LocalDatabase.getInstance(app).vistoriaPropostaDAO().insertAll(started(1002, 5002, 2), started(1004, 5004, 6));
+            return null;
+        });
+        PropostasActivity activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
+        await(() -> room(() -> LocalDatabase.getInstance(app).vistoriaPropostaDAO().loadVistoriasProposta(1004, 1)).length == 0);
+        assertEquals(1, room(() -> LocalDatabase.getInstance(app).vistoriaPropostaDAO().loadVistoriasProposta(1002, 1)).length);
+
+        PropostasFragment fragment = (PropostasFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_placeholder);
+        FragmentVistoriasBinding b = (FragmentVistoriasBinding) field(fragment, "binding");
+        await(() -> b.vistoriasList.getAdapter() != null && b.vistoriasList.getAdapter().getItemCount() >= 5);
+        int all = b.vistoriasList.getAdapter().getItemCount();
+        assertEquals("Todas (" + all + ")", b.fastSearchStatus.getAdapter().getItem(0));
+        assertTrue(((String) b.fastSearchStatus.getAdapter().getItem(2)).startsWith("Em Andamento ("));
+
+        // Deadline icon of the proposal in progress: 5 days from its start, 2 whole days left.
+        int row = ids(b).indexOf(1002);
+        b.vistoriasList.scrollToPosition(row);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View icon = b.vistoriasList.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ic_calendar_indicator);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        assertEquals("2 dias restantes para finalizar a vistoria", ShadowToast.getTextOfLatestToast());
+
+        // Quick search over every field, accents ignored.
+        type(b.searchField, "bortolini");
+        b.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> ids(b).equals(List.of(1004)));
+
+        // Status spinner.
+        b.fastSearchStatus.setSelection(6);
+        await(() -> ids(b).equals(List.of(1005)));
+        b.fastSearchStatus.setSelection(2);
+        await(() -> ids(b).equals(List.of(1002)));
+
+        // Advanced filter: number and a scheduling date range picked with DatePickerFragment.
+        b.icAdvancedSearch.performClick();
+        assertEquals(View.VISIBLE, b.advForm.getVisibility());
+        type(b.advSearchNumProposta, "100");
+        pickDate(activity, b.advDtDe, 2026, 11, 22);
+        pickDate(activity, b.advDtAte, 2026, 11, 23);
+        assertEquals("22/12/2026", b.advDtDe.getText().toString());
+        b.advPesquisar.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        System.out.println("DEBUG " + ids(b) + new com.google.gson.Gson().toJson(((br.com.dalritix.agro.viewmodel.proposta.PropostaViewModel) field(fragment, "viewModel")).getFilter()));
+        await(() -> ids(b).equals(List.of(1002)));
+        assertEquals(View.GONE, b.advForm.getVisibility());
+
+        // Menu: settings, then logout after the confirmation.
+        activity.findViewById(R.id.user_wrapper).performClick();
+        ListView menu = find(shadowOf(app).getLatestPopupWindow().getContentView(), ListView.class);
+        menu.performItemClick(null, 0, 0);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.user_wrapper).performClick();
+        menu = find(shadowOf(app).getLatestPopupWindow().getContentView(), ListView.class);
+        menu.performItemClick(null, 1, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(activity.isFinishing());
+        assertNull(SessionDAO.getCurrentUser(activity).getToken());
+    }
+}
