@@ -22,6 +22,8 @@ import java.util.function.Function;
 
 import androidx.core.content.FileProvider;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -56,6 +58,9 @@ public abstract class AppTestSupport {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        // A device starts the manifest's providers with the app, Robolectric does not; Picasso's
+        // gives Picasso.get() its context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** The app keeps its databases and Dagger component in statics, which outlive a test's files. */
