@@ -58,6 +58,7 @@ public class SettingsTest extends AppTestSupport {
         assertTrue(db.delete());
         settings.binding.downloadButton.performClick();
         settings.getSupportFragmentManager().executePendingTransactions();
+        System.out.println("DBG fragments " + settings.getSupportFragmentManager().getFragments() + " url=" + vm.getUrl() + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
         DownloadProgressDialog dialog =
                 (DownloadProgressDialog) settings.getSupportFragmentManager().findFragmentByTag("DOWNLOAD");
         DownloadProgressViewModel progress = ViewModelProviders.of(dialog).get(DownloadProgressViewModel.class);

@@ -115,8 +115,7 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
                 }
             });
         }else {
-            if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.EM_ANDAMENTO.toString())
-                    && holder.binding.getItem().getDataInicioVistoria() != null) {
+            if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.EM_ANDAMENTO.toString())) {
                 final Date now = new Date();
 
                 // This is int arithmetic: 5 days = 432,000,000 ms. The product stays below
@@ -162,8 +161,7 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
                         interaction.showToast(message);
                     }
                 });
-            } else if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.REALIZADA.toString())
-                    && holder.binding.getItem().getDataConclusaoVistoria() != null) {
+            } else if (holder.binding.getItem().getStatusDescricao().equals(StatusPropostaEnum.REALIZADA.toString())) {
 
                 final Date now = new Date();
 

@@ -156,6 +156,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                     if (vistoriaProposta.getStatus() == null ||
                             vistoriaProposta.getStatus() == StatusPropostaEnum.AGUARDANDO_VISTORIA) {
                         vistoriaProposta.setStatus(StatusPropostaEnum.EM_ANDAMENTO);
+                        vistoriaProposta.setDataInicioVistoria(new Date());
                         vistoriaProposta.setPendenteEnvio(true);
                     }
                 } else {

@@ -90,9 +90,9 @@ public class Api {
                 if (proposta == null) {
                     return refuse(200, true, "Proposta não encontrada.");
                 }
-                int idStatus = params.get("id_status").getAsInt();
+                // Recorded only: the status the proposal reports changes when its inspection
+                // arrives (SET_VISTORIA), since the device keeps the dates of the steps between.
                 record(method, vistoriador, params);
-                setStatus(proposta, idStatus);
                 return done("Status da vistoria recebido.");
             }
             case "SET_VISTORIA": {
