@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -110,6 +112,16 @@ public abstract class AppTestSupport {
     /** Runs a Room query off the main thread, where Room allows it, and returns its result. */
     public static <T> T query(java.util.concurrent.Callable<T> query) throws Exception {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit(query).get();
+    }
+
+    /** Waits until the AsyncTasks queued so far, and those their results start, have run. */
+    protected static void drainAsyncTasks() throws InterruptedException {
+        for (int i = 0; i < 4; i++) {
+            CountDownLatch done = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+            done.await();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Starts the launcher activity that the manifest names, as the home screen would. */

@@ -3,13 +3,14 @@ package br.com.dalritix.agro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import br.com.dalritix.agro.api.dao.SessionDAO;
 import br.com.dalritix.agro.features.filelist.FileListActivity;
 import br.com.dalritix.agro.features.filelist.FileListViewHolder;
 import br.com.dalritix.agro.features.settings.SettingsActivity;
@@ -31,16 +31,10 @@ public class FileListTest extends AppTestSupport {
     @Test
     public void listsCachedPhotosAndSendsOne() throws Exception {
         SettingsActivity settings = SettingsTest.openSettings(this, "maria", "senha456");
-        String name = "2002_lista_" + System.nanoTime() + ".jpg";
-        File photo = new File(app.getCacheDir(), name);
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, (byte) 0xFF, (byte) 0xD9});
-        Files.write(new File(app.getCacheDir(), "sem_registro.jpg").toPath(), new byte[]{1});
-        ImagemUri record = new ImagemUri();
-        record.setIdProposta(2002);
+        ImagemUri record = SendingTest.photo(2002, false);
         record.setIdQuadra(20021);
-        record.setIdVistoriador(SessionDAO.getCurrentUser(app).getId());
-        record.setCanSync(false);
-        record.setUri(FileProvider.getUriForFile(app, app.getPackageName() + ".provider", photo).toString());
+        String name = record.getFileName();
+        Files.write(new File(app.getCacheDir(), "sem_registro.jpg").toPath(), new byte[]{1});
         room(db -> {
             db.imagemUriDAO().insertAll(record);
             return null;
@@ -56,8 +50,7 @@ public class FileListTest extends AppTestSupport {
         assertEquals(app.getString(R.string.no), text(item, 6));
 
         item.getItemBinding().send.performClick();
-        await(() -> Boolean.TRUE.equals(holder(list, name).getItemBinding().getItem().getSynced()));
-        assertEquals(app.getString(R.string.yes), text(holder(list, name), 6));
+        await(() -> app.getString(R.string.yes).equals(text(holder(list, name), 6)));
         assertTrue(new File(SendingTest.SFTP_DIR, name).isFile());
         ImagemUri stored = room(db -> db.imagemUriDAO().getImagens(2002)[0]);
         assertEquals(Boolean.FALSE, stored.getCanSync());
@@ -68,6 +61,7 @@ public class FileListTest extends AppTestSupport {
     private static FileListViewHolder holder(RecyclerView list, String fileName) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
             FileListViewHolder holder = (FileListViewHolder) list.getChildViewHolder(list.getChildAt(i));
             if (fileName.equals(holder.getItemBinding().getItem().getFileName())) {

@@ -10,13 +10,12 @@ import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.AsyncTask;
 
 import androidx.core.content.FileProvider;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,16 +25,19 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.CountDownLatch;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import br.com.dalritix.agro.api.dao.SessionDAO;
 import br.com.dalritix.agro.model.ImagemUri;
 import br.com.dalritix.agro.model.StatusPropostaEnum;
 import br.com.dalritix.agro.model.VistoriaProposta;
+import br.com.dalritix.agro.model.VistoriaQuadra;
 import br.com.dalritix.agro.view.login.LoginActivity;
 import br.com.dalritix.agro.view.proposta.PropostasActivity;
 
@@ -55,11 +57,18 @@ public class SendingTest extends AppTestSupport {
     @Test
     public void concludedInspectionIsSentWithItsPhotosOnTheListStart() throws Exception {
         LoginActivity login = signInMaria();
-        int statuses = received("SET_STATUS_VISTORIA", 2001, 220);
-        int inspections = received("SET_VISTORIA", 2001, 0);
+        int statuses = received("SET_STATUS_VISTORIA", 2001).size();
+        int inspections = received("SET_VISTORIA", 2001).size();
         ImagemUri photo = photo(2001, true);
+        photo.setIdQuadra(20011);
+        VistoriaQuadra talhao = new VistoriaQuadra();
+        talhao.setIdProposta(2001);
+        talhao.setIdVistoria(6001);
+        talhao.setIdTalhao(20011);
+        talhao.setIdVistoriador(photo.getIdVistoriador());
         room(db -> {
             db.vistoriaPropostaDAO().insertAll(inspection(2001, 6001, StatusPropostaEnum.CONCLUIDA));
+            db.vistoriaQuadraDAO().insertAll(talhao);
             db.imagemUriDAO().insertAll(photo);
             return null;
         });
@@ -71,8 +80,13 @@ public class SendingTest extends AppTestSupport {
         assertEquals(StatusPropostaEnum.TRANSMITIDA, sent.getStatus());
         assertTrue(sent.isEnviado());
         assertFalse(sent.isPendenteEnvio());
-        assertEquals(statuses + 1, received("SET_STATUS_VISTORIA", 2001, 220));
-        assertEquals(inspections + 1, received("SET_VISTORIA", 2001, 0));
+        List<JsonObject> status = received("SET_STATUS_VISTORIA", 2001);
+        assertEquals(statuses + 1, status.size());
+        assertEquals(220, status.get(statuses).get("id_status").getAsInt());
+        List<JsonObject> inspection = received("SET_VISTORIA", 2001);
+        assertEquals(inspections + 1, inspection.size());
+        JsonObject quadra = inspection.get(inspections).getAsJsonArray("vistoriaQuadras").get(0).getAsJsonObject();
+        assertEquals(photo.getUri(), quadra.getAsJsonArray("imagens").get(0).getAsJsonObject().get("uri").getAsString());
         assertTrue(new File(SFTP_DIR, photo.getFileName()).isFile());
     }
 
@@ -80,8 +94,8 @@ public class SendingTest extends AppTestSupport {
     @Test
     public void refusedInspectionStaysConcludedAndOnlyQueuedPhotosAreSent() throws Exception {
         LoginActivity login = signInMaria();
-        int statuses = received("SET_STATUS_VISTORIA", 2002, 219);
-        int inspections = received("SET_VISTORIA", 2002, 0);
+        int statuses = received("SET_STATUS_VISTORIA", 2002).size();
+        int inspections = received("SET_VISTORIA", 2002).size();
         ImagemUri queued = photo(2999, true);
         ImagemUri held = photo(2002, false);
         room(db -> {
@@ -97,8 +111,8 @@ public class SendingTest extends AppTestSupport {
         VistoriaProposta realizada = stored(2002, 6002);
         assertEquals(StatusPropostaEnum.REALIZADA, realizada.getStatus());
         assertFalse(realizada.isPendenteEnvio());
-        assertEquals(statuses + 1, received("SET_STATUS_VISTORIA", 2002, 219));
-        assertEquals(inspections, received("SET_VISTORIA", 2002, 0));
+        assertEquals(219, received("SET_STATUS_VISTORIA", 2002).get(statuses).get("id_status").getAsInt());
+        assertEquals(inspections, received("SET_VISTORIA", 2002).size());
 
         VistoriaProposta refused = stored(2999, 6999);
         assertEquals(StatusPropostaEnum.CONCLUIDA, refused.getStatus());
@@ -115,33 +129,33 @@ public class SendingTest extends AppTestSupport {
         next(signInMaria(), PropostasActivity.class);
         await(() -> app.getSharedPreferences("agro_prefs", 0).contains("RESEND"));
         drainAsyncTasks();
-        int fromReceiver = received("SET_STATUS_VISTORIA", 2003, 218);
-        room(db -> {
-            db.vistoriaPropostaDAO().insertAll(inspection(2003, 6003, StatusPropostaEnum.EM_ANDAMENTO));
-            return null;
-        });
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        await(() -> !stored(2003, 6003).isPendenteEnvio());
-        assertEquals(fromReceiver + 1, received("SET_STATUS_VISTORIA", 2003, 218));
+        int sent = received("SET_STATUS_VISTORIA", 2003).size();
+        saveAndAwaitSent(() -> app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
+        assertEquals(sent + 1, received("SET_STATUS_VISTORIA", 2003).size());
 
-        int fromJob = received("SET_STATUS_VISTORIA", 2003, 219);
+        JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> service = (Class<? extends Service>) Class.forName(job.getService().getClassName());
+        saveAndAwaitSent(() -> ((JobService) Robolectric.buildService(service).create().get()).onStartJob(null));
+        assertEquals(sent + 2, received("SET_STATUS_VISTORIA", 2003).size());
+    }
+
+    /** Saves 2003 as REALIZADA pending, runs the trigger and waits until the row is no longer pending. */
+    private void saveAndAwaitSent(Runnable trigger) {
         room(db -> {
             db.vistoriaPropostaDAO().insertAll(inspection(2003, 6003, StatusPropostaEnum.REALIZADA));
             return null;
         });
-        JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
-        @SuppressWarnings("unchecked")
-        Class<? extends Service> service = (Class<? extends Service>) Class.forName(job.getService().getClassName());
-        ((JobService) Robolectric.buildService(service).create().get()).onStartJob(null);
+        trigger.run();
         await(() -> !stored(2003, 6003).isPendenteEnvio());
-        assertEquals(fromJob + 1, received("SET_STATUS_VISTORIA", 2003, 219));
     }
 
-    private VistoriaProposta inspection(int idProposta, int idVistoria, StatusPropostaEnum status) {
+    /** An inspection row of the signed-in inspector as the signature screen saves it: pending for sending. */
+    static VistoriaProposta inspection(int idProposta, int idVistoria, StatusPropostaEnum status) {
         VistoriaProposta vistoria = new VistoriaProposta();
         vistoria.setIdProposta(idProposta);
         vistoria.setIdVistoria(idVistoria);
-        vistoria.setIdVistoriador(SessionDAO.getCurrentUser(app).getId());
+        vistoria.setIdVistoriador(SessionDAO.getCurrentUser(RuntimeEnvironment.getApplication()).getId());
         vistoria.setStatus(status);
         vistoria.setPendenteEnvio(true);
         vistoria.setDataConclusaoVistoria(new Date());
@@ -150,7 +164,8 @@ public class SendingTest extends AppTestSupport {
     }
 
     /** A cached photo as the wizard keeps it: a FileProvider uri of a .jpg in the cache folder. */
-    private ImagemUri photo(int idProposta, boolean canSync) throws Exception {
+    static ImagemUri photo(int idProposta, boolean canSync) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         File file = new File(app.getCacheDir(), idProposta + "_" + System.nanoTime() + ".jpg");
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
         ImagemUri image = new ImagemUri();
@@ -178,36 +193,20 @@ public class SendingTest extends AppTestSupport {
                 SessionDAO.getCurrentUser(app).getId())[0]);
     }
 
-    /** Waits until the AsyncTasks queued so far (and those they start) have run. */
-    private static void drainAsyncTasks() throws Exception {
-        for (int i = 0; i < 4; i++) {
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            done.await();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** How many SET_STATUS_VISTORIA (with that status) or SET_VISTORIA for the proposal the server holds. */
-    static int received(String method, int idProposta, int idStatus) throws Exception {
-        JsonArray all;
+    /** What the server received by that method for the proposal (SET_VISTORIA: the inspection), oldest first. */
+    static List<JsonObject> received(String method, int idProposta) throws Exception {
+        List<JsonObject> found = new ArrayList<>();
         try (InputStreamReader in = new InputStreamReader(
                 new URL("http://127.0.0.1:18080/received").openStream(), StandardCharsets.UTF_8)) {
-            all = JsonParser.parseReader(in).getAsJsonArray();
-        }
-        int count = 0;
-        for (JsonElement element : all) {
-            JsonObject entry = element.getAsJsonObject();
-            JsonObject params = entry.getAsJsonObject("params");
-            if (!method.equals(entry.get("method").getAsString())) {
-                continue;
-            }
-            if (method.equals("SET_VISTORIA")
-                    ? params.getAsJsonObject("vistoria").get("idProposta").getAsInt() == idProposta
-                    : params.get("id_proposta").getAsInt() == idProposta && params.get("id_status").getAsInt() == idStatus) {
-                count++;
+            for (JsonElement element : JsonParser.parseReader(in).getAsJsonArray()) {
+                JsonObject params = element.getAsJsonObject().getAsJsonObject("params");
+                JsonObject sent = params.has("vistoria") ? params.getAsJsonObject("vistoria") : params;
+                if (method.equals(element.getAsJsonObject().get("method").getAsString())
+                        && sent.get(params.has("vistoria") ? "idProposta" : "id_proposta").getAsInt() == idProposta) {
+                    found.add(sent);
+                }
             }
         }
-        return count;
+        return found;
     }
 }

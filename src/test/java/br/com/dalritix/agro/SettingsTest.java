@@ -1,24 +1,26 @@
 package br.com.dalritix.agro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import br.com.dalritix.agro.api.dao.SessionDAO;
 import br.com.dalritix.agro.features.settings.SettingsActivity;
 import br.com.dalritix.agro.features.settings.SettingsViewModel;
 import br.com.dalritix.agro.model.ImagemUri;
@@ -26,7 +28,6 @@ import br.com.dalritix.agro.model.Proposta;
 import br.com.dalritix.agro.model.StatusPropostaEnum;
 import br.com.dalritix.agro.model.VistoriaProposta;
 import br.com.dalritix.agro.repository.PropostaRepository;
-import br.com.dalritix.agro.view.progress.DownloadProgressDialog;
 import br.com.dalritix.agro.view.proposta.PropostasActivity;
 import br.com.dalritix.agro.viewmodel.progress.DownloadProgressViewModel;
 
@@ -56,38 +57,41 @@ public class SettingsTest extends AppTestSupport {
 
         File db = app.getDatabasePath("zoneamento.db");
         assertTrue(db.delete());
+        DownloadProgressViewModel[] progressOf = new DownloadProgressViewModel[1];
+        settings.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentActivityCreated(FragmentManager fm, Fragment dialog, Bundle state) {
+                progressOf[0] = ViewModelProviders.of(dialog).get(DownloadProgressViewModel.class);
+            }
+        }, false);
         settings.binding.downloadButton.performClick();
-        settings.getSupportFragmentManager().executePendingTransactions();
-        System.out.println("DBG fragments " + settings.getSupportFragmentManager().getFragments() + " url=" + vm.getUrl() + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        DownloadProgressDialog dialog =
-                (DownloadProgressDialog) settings.getSupportFragmentManager().findFragmentByTag("DOWNLOAD");
-        DownloadProgressViewModel progress = ViewModelProviders.of(dialog).get(DownloadProgressViewModel.class);
+        await(() -> progressOf[0] != null);
+        DownloadProgressViewModel progress = progressOf[0];
         assertEquals("Baixando zoneamento.db", progress.getFile().get());
 
         await(() -> "Download realizado com sucesso".equals(vm.getSituacao().get()));
         assertEquals(100, progress.getProgress().get());
         assertEquals("100% concluído", progress.getProgressText().get());
+        // Success is reported on the last byte read; the task writes the file right after it.
+        drainAsyncTasks();
         byte[] header = new byte[15];
         System.arraycopy(Files.readAllBytes(db.toPath()), 0, header, 0, 15);
         assertEquals("SQLite format 3", new String(header));
-        await(() -> !dialog.isAdded());
+        await(() -> settings.getSupportFragmentManager().findFragmentByTag("DOWNLOAD") == null);
     }
 
     /** Clearing removes only the proposals of that status, with their rows and photo files. */
     @Test
     public void clearingRemovesOnlyTransmittedThenCancelledProposals() throws Exception {
         SettingsActivity settings = openSettings(this, "maria", "senha456");
-        int user = SessionDAO.getCurrentUser(app).getId();
-        File photo = new File(app.getCacheDir(), "2001_limpar.jpg");
-        Files.write(photo.toPath(), new byte[]{1});
+        ImagemUri photo = SendingTest.photo(2001, false);
         room(db -> {
-            db.vistoriaPropostaDAO().insertAll(row(2001, 6001, user, StatusPropostaEnum.TRANSMITIDA),
-                    row(2002, 6002, user, StatusPropostaEnum.CANCELADA));
-            ImagemUri image = new ImagemUri();
-            image.setIdProposta(2001);
-            image.setCanSync(false);
-            image.setUri("content://br.com.dalritix.agro.provider/photos/2001_limpar.jpg");
-            db.imagemUriDAO().insertAll(image);
+            VistoriaProposta transmitted = SendingTest.inspection(2001, 6001, StatusPropostaEnum.TRANSMITIDA);
+            VistoriaProposta cancelled = SendingTest.inspection(2002, 6002, StatusPropostaEnum.CANCELADA);
+            transmitted.setPendenteEnvio(false);
+            cancelled.setPendenteEnvio(false);
+            db.vistoriaPropostaDAO().insertAll(transmitted, cancelled);
+            db.imagemUriDAO().insertAll(photo);
             return null;
         });
 
@@ -96,22 +100,11 @@ public class SettingsTest extends AppTestSupport {
         await(() -> !ids().contains(2001));
         assertEquals(List.of(2002, 2003), ids());
         assertEquals(0, room(db -> db.imagemUriDAO().getImagens(2001).length).intValue());
-        assertTrue(!photo.exists());
+        assertFalse(new File(app.getCacheDir(), photo.getFileName()).exists());
 
         settings.binding.cleanCanceled.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> ids().equals(List.of(2003)));
-    }
-
-    private static VistoriaProposta row(int idProposta, int idVistoria, int user, StatusPropostaEnum status) {
-        VistoriaProposta row = new VistoriaProposta();
-        row.setIdProposta(idProposta);
-        row.setIdVistoria(idVistoria);
-        row.setIdVistoriador(user);
-        row.setStatus(status);
-        row.setDataConclusaoVistoria(new Date());
-        row.setVersionDb("");
-        return row;
     }
 
     private List<Integer> ids() {

@@ -13,7 +13,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import br.com.dalritix.agro.AppTestSupport;
 import br.com.dalritix.agro.R;
 import br.com.dalritix.agro.api.dao.SessionDAO;
 import br.com.dalritix.agro.database.local.LocalDatabase;
@@ -32,34 +30,9 @@ import br.com.dalritix.agro.model.Proposta;
 import br.com.dalritix.agro.model.StatusPropostaEnum;
 import br.com.dalritix.agro.model.VistoriaProposta;
 import br.com.dalritix.agro.view.pickers.DatePickerFragment;
-import br.com.dalritix.agro.view.proposta.list.PropostasFragment;
 
 /** Job 4: the proposals list with quick search, advanced filter, status spinner, deadline icons, clean-up and menu. */
-public class PropostasListTest extends AppTestSupport {
-
-    public static Object field(Object owner, String name) {
-        try {
-            Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Room refuses the main thread; the test's own reads and writes run on a worker. */
-    public static <T> T room(java.util.concurrent.Callable<T> work) {
-        try {
-            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(work).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<Proposta> shown(FragmentVistoriasBinding b) {
-        return (List<Proposta>) field(b.vistoriasList.getAdapter(), "filteredPropostas");
-    }
+public class PropostasListTest extends ProposalTestSupport {
 
     static List<Integer> ids(FragmentVistoriasBinding b) {
         List<Integer> ids = new ArrayList<>();
@@ -81,14 +54,14 @@ public class PropostasListTest extends AppTestSupport {
         return vp;
     }
 
-    private static void pickDate(PropostasActivity activity, View field, int year, int month, int day) {
+    private void pickDate(View field, int year, int month, int day) {
         field.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         DatePickerDialog dialog = (DatePickerDialog) ((DatePickerFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("time")).getDialog();
         dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -99,14 +72,11 @@ public class PropostasListTest extends AppTestSupport {
             LocalDatabase.getInstance(app).vistoriaPropostaDAO().insertAll(started(1002, 5002, 2), started(1004, 5004, 6));
             return null;
         });
-        PropostasActivity activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
+        activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
         await(() -> room(() -> LocalDatabase.getInstance(app).vistoriaPropostaDAO().loadVistoriasProposta(1004, 1)).length == 0);
         assertEquals(1, room(() -> LocalDatabase.getInstance(app).vistoriaPropostaDAO().loadVistoriasProposta(1002, 1)).length);
 
-        PropostasFragment fragment = (PropostasFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_placeholder);
-        FragmentVistoriasBinding b = (FragmentVistoriasBinding) field(fragment, "binding");
-        await(() -> b.vistoriasList.getAdapter() != null && b.vistoriasList.getAdapter().getItemCount() >= 5);
+        FragmentVistoriasBinding b = list();
         int all = b.vistoriasList.getAdapter().getItemCount();
         assertEquals("Todas (" + all + ")", b.fastSearchStatus.getAdapter().getItem(0));
         assertTrue(((String) b.fastSearchStatus.getAdapter().getItem(2)).startsWith("Em Andamento ("));
@@ -114,7 +84,7 @@ public class PropostasListTest extends AppTestSupport {
         // Deadline icon of the proposal in progress: 5 days from its start, 2 whole days left.
         int row = ids(b).indexOf(1002);
         b.vistoriasList.scrollToPosition(row);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         View icon = b.vistoriasList.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ic_calendar_indicator);
         assertEquals(View.VISIBLE, icon.getVisibility());
         icon.performClick();
@@ -135,12 +105,10 @@ public class PropostasListTest extends AppTestSupport {
         b.icAdvancedSearch.performClick();
         assertEquals(View.VISIBLE, b.advForm.getVisibility());
         type(b.advSearchNumProposta, "100");
-        pickDate(activity, b.advDtDe, 2026, 11, 22);
-        pickDate(activity, b.advDtAte, 2026, 11, 23);
+        pickDate(b.advDtDe, 2026, 11, 22);
+        pickDate(b.advDtAte, 2026, 11, 23);
         assertEquals("22/12/2026", b.advDtDe.getText().toString());
         b.advPesquisar.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("DEBUG " + ids(b) + new com.google.gson.Gson().toJson(((br.com.dalritix.agro.viewmodel.proposta.PropostaViewModel) field(fragment, "viewModel")).getFilter()));
         await(() -> ids(b).equals(List.of(1002)));
         assertEquals(View.GONE, b.advForm.getVisibility());
 
@@ -153,6 +121,7 @@ public class PropostasListTest extends AppTestSupport {
         menu = find(shadowOf(app).getLatestPopupWindow().getContentView(), ListView.class);
         menu.performItemClick(null, 1, 1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertTrue(activity.isFinishing());
         assertNull(SessionDAO.getCurrentUser(activity).getToken());
     }
