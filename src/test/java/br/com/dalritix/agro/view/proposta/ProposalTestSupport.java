@@ -34,17 +34,9 @@ public abstract class ProposalTestSupport extends AppTestSupport {
 
     public static Object field(Object owner, String name) {
         try {
-            for (Class<?> c = owner.getClass(); ; c = c.getSuperclass()) {
-                try {
-                    Field f = c.getDeclaredField(name);
-                    f.setAccessible(true);
-                    return f.get(owner);
-                } catch (NoSuchFieldException e) {
-                    if (c.getSuperclass() == null) {
-                        throw e;
-                    }
-                }
-            }
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -42,6 +42,15 @@ public class PropostasListTest extends ProposalTestSupport {
         return ids;
     }
 
+    static boolean allWithStatus(FragmentVistoriasBinding b, String status) {
+        for (Proposta p : shown(b)) {
+            if (!status.equals(p.getStatusDescricao())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static VistoriaProposta started(int idProposta, int idVistoria, int daysAgo) {
         VistoriaProposta vp = new VistoriaProposta();
         vp.setIdProposta(idProposta);
@@ -95,11 +104,11 @@ public class PropostasListTest extends ProposalTestSupport {
         b.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> ids(b).equals(List.of(1004)));
 
-        // Status spinner.
+        // Status spinner (other proposals may share a status on the server: only the shown ones are checked).
         b.fastSearchStatus.setSelection(6);
-        await(() -> ids(b).equals(List.of(1005)));
+        await(() -> ids(b).contains(1005) && allWithStatus(b, "Cancelada"));
         b.fastSearchStatus.setSelection(2);
-        await(() -> ids(b).equals(List.of(1002)));
+        await(() -> ids(b).contains(1002) && allWithStatus(b, "Em Andamento"));
 
         // Advanced filter: number and a scheduling date range picked with DatePickerFragment.
         b.icAdvancedSearch.performClick();

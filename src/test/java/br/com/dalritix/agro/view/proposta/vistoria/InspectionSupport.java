@@ -202,6 +202,8 @@ public abstract class InspectionSupport extends AppTestSupport {
         return null;
     }
 
+    private long fixTime = System.currentTimeMillis();
+
     /** A GPS fix on the platform provider, which the location stand-in hands to the app. */
     protected void gps(double lat, double lng, double altitude) {
         Location l = new Location(LocationManager.GPS_PROVIDER);
@@ -209,7 +211,9 @@ public abstract class InspectionSupport extends AppTestSupport {
         l.setLongitude(lng);
         l.setAltitude(altitude);
         l.setAccuracy(5);
-        l.setTime(System.currentTimeMillis());
+        // The location stand-in passes a fix on only once the request's fastest interval (5 s) has passed.
+        l.setTime(fixTime += 6000);
+        l.setElapsedRealtimeNanos(fixTime * 1_000_000L);
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(l);
         idle();
     }

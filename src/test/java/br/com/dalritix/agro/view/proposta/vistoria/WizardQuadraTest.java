@@ -44,6 +44,9 @@ public class WizardQuadraTest extends InspectionSupport {
         gps(-23.3145, -51.1596, 600);
         assertEquals("-23", location.wizardLatitudeGraus.getText().toString());
         if (photos) {
+            // Updates go on while the page shows; a later fix a few centimetres away is the same position.
+            gps(-23.31451, -51.15961, 600);
+            System.out.println("DEBUG after " + w.controller.getLatitudeValue() + " " + org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).getLastKnownLocation("gps"));
             location.picturePlaceholder.performClick();
             answerCamera(w);
         }
@@ -98,6 +101,7 @@ public class WizardQuadraTest extends InspectionSupport {
         w.onBackPressed();
         assertTrue(w.isFinishing());
         assertEquals(1, stored(10011).getVariedade().intValue());
+        assertEquals("-23 18 52", stored(10011).getLatitude());
         assertEquals(StatusQuadraEnum.INICIADA.getValue(), talhao(0).getStatusQuadra());
         w = startTalhao(list, detail, 0);
         await(w, WizardNumberFragment.class);
