@@ -35,6 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import br.com.dalritix.agro.database.local.LocalDatabase;
 import br.com.dalritix.agro.database.remote.RemoteDatabase;
+import org.robolectric.android.controller.ActivityController;
+import br.com.dalritix.agro.databinding.FragmentVistoriasBinding;
+import br.com.dalritix.agro.model.Proposta;
+import br.com.dalritix.agro.view.proposta.PropostasActivity;
+import br.com.dalritix.agro.view.proposta.list.PropostasFragment;
 import br.com.dalritix.agro.view.login.LoginActivity;
 
 /**
@@ -109,9 +114,20 @@ public abstract class AppTestSupport {
         }
     }
 
-    /** Runs a Room query off the main thread, where Room allows it, and returns its result. */
-    public static <T> T query(java.util.concurrent.Callable<T> query) throws Exception {
-        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(query).get();
+    /** Reads a private field of the app's code, e.g. a screen's binding. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the AsyncTasks queued so far, and those their results start, have run. */
@@ -146,6 +162,37 @@ public abstract class AppTestSupport {
         LoginActivity login = (LoginActivity) launch();
         typeLogin(login, USER, PASSWORD);
         return next(login, expected);
+    }
+
+    protected ActivityController<PropostasActivity> listController;
+
+    /** Signs in through the login screen and keeps the list's controller, to return to it after each screen. */
+    protected PropostasActivity signInList() throws Exception {
+        LoginActivity login = (LoginActivity) launch();
+        typeLogin(login, USER, PASSWORD);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        listController = Robolectric.buildActivity(PropostasActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        return listController.get();
+    }
+
+    /** Taps the proposal's row in the list. */
+    protected static void tapRow(PropostasActivity list, int id) {
+        PropostasFragment fragment = (PropostasFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_placeholder);
+        FragmentVistoriasBinding b = field(fragment, "binding");
+        await(() -> b.vistoriasList.getAdapter() != null && row(b, id) >= 0);
+        int row = row(b, id);
+        b.vistoriasList.scrollToPosition(row);
+        idle();
+        b.vistoriasList.findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    private static int row(FragmentVistoriasBinding b, int id) {
+        for (int i = 0; i < b.vistoriasList.getAdapter().getItemCount(); i++) {
+            if (((java.util.List<Proposta>) field(b.vistoriasList.getAdapter(), "filteredPropostas")).get(i).getIdProposta() == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Waits for the activity that {@code from} starts and creates it from that intent. */

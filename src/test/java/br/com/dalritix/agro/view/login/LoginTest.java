@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import br.com.dalritix.agro.AppTestSupport;
 import br.com.dalritix.agro.R;
 import br.com.dalritix.agro.api.dao.SessionDAO;
-import br.com.dalritix.agro.database.local.LocalDatabase;
 import br.com.dalritix.agro.database.remote.dao.UfDAO;
 import br.com.dalritix.agro.model.Croquis;
 import br.com.dalritix.agro.model.Proposta;
@@ -41,10 +40,9 @@ public class LoginTest extends AppTestSupport {
         assertTrue(inspector.getToken() != null && inspector.getId() != 0);
         assertFalse(SessionDAO.isAtualizacaoPendente(app));
 
-        LocalDatabase db = LocalDatabase.getInstance(app);
-        List<Proposta> propostas = query(() -> db.propostaLocalDAO().loadPropostas(inspector.getId()));
+        List<Proposta> propostas = room(db -> db.propostaLocalDAO().loadPropostas(inspector.getId()));
         assertEquals(5, propostas.size());
-        List<Croquis> croquis = query(() -> db.croquisLocalDAO().loadCroquis(propostas.get(0).getIdProposta()));
+        List<Croquis> croquis = room(db -> db.croquisLocalDAO().loadCroquis(propostas.get(0).getIdProposta()));
         assertFalse(croquis.isEmpty());
         assertTrue(new File(croquis.get(0).getUri().replace("file://", "")).length() > 0);
 

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import br.com.dalritix.agro.R;
-import br.com.dalritix.agro.database.local.LocalDatabase;
 import br.com.dalritix.agro.model.PolygonProposta;
 import br.com.dalritix.agro.view.proposta.detail.PropostaDetailFragment;
 import br.com.dalritix.agro.view.proposta.detail.map.MapsActivity;
@@ -59,7 +58,7 @@ public class CroquisDrawingTest extends ProposalTestSupport {
     }
 
     private PolygonProposta[] stored() {
-        return room(() -> LocalDatabase.getInstance(app).polygonPropostaDAO().loadPolygons(1002));
+        return room(db -> db.polygonPropostaDAO().loadPolygons(1002));
     }
 
     @Test
@@ -94,7 +93,7 @@ public class CroquisDrawingTest extends ProposalTestSupport {
 
         // Back on the detail, the saved polygon shows on its map (camera on the first talhão, as on
         // MapsActivity); a tap inside it deletes it after the confirmation.
-        controller.pause().resume();
+        listController.pause().resume();
         await(() -> field(detail, "mMap") != null);
         idle();
         assertEquals(1, ((List<?>) field(field(detail, "mMap"), "polygons")).size());

@@ -23,7 +23,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import br.com.dalritix.agro.database.local.LocalDatabase;
 import br.com.dalritix.agro.databinding.ActivityEditTalhoesBinding;
 import br.com.dalritix.agro.model.Quadra;
 import br.com.dalritix.agro.model.StatusQuadraEnum;
@@ -125,9 +124,9 @@ public class EditTalhoesTest extends ProposalTestSupport {
         withText(edit.getWindow().getDecorView(), "Concluir").performClick();
         assertTrue(edit.isFinishing());
         shadowOf(activity).receiveResult(started, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        await(() -> room(() -> LocalDatabase.getInstance(app).quadraDAO().loadQuadras(1002, 5002)).size() == 3);
+        await(() -> room(db -> db.quadraDAO().loadQuadras(1002, 5002)).size() == 3);
         Map<String, Quadra> stored = new HashMap<>();
-        for (Quadra q : room(() -> LocalDatabase.getInstance(app).quadraDAO().loadQuadras(1002, 5002))) {
+        for (Quadra q : room(db -> db.quadraDAO().loadQuadras(1002, 5002))) {
             stored.put(q.getNomeTalhao(), q);
         }
         assertEquals("60.00", stored.get("Talhão Leste").getArea());

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import br.com.dalritix.agro.R;
-import br.com.dalritix.agro.database.local.LocalDatabase;
 import br.com.dalritix.agro.databinding.ActivityVistoriasBinding;
 import br.com.dalritix.agro.databinding.FragmentOsBinding;
 import br.com.dalritix.agro.databinding.FragmentVistoriaDetailBinding;
@@ -48,8 +47,8 @@ public class PropostaDetailTest extends ProposalTestSupport {
         b.detalheInclude.advSearchMunicipio.getOnItemClickListener().onItemClick(null, null, 0, 0);
         ((Button) field(b.detalheInclude, "confirmMunicipioButton")).performClick();
         assertEquals("UF e Município confirmados com sucesso", ShadowToast.getTextOfLatestToast());
-        await(() -> room(() -> LocalDatabase.getInstance(app).propostaLocalDAO().loadProposta(1, 1002)).isMunicipioConfirmado());
-        Proposta stored = room(() -> LocalDatabase.getInstance(app).propostaLocalDAO().loadProposta(1, 1002));
+        await(() -> room(db -> db.propostaLocalDAO().loadProposta(1, 1002)).isMunicipioConfirmado());
+        Proposta stored = room(db -> db.propostaLocalDAO().loadProposta(1, 1002));
         assertEquals("Ponta Grossa", stored.getMunicipio());
         assertEquals(4119905, stored.getMunicipioId());
         assertEquals("PR", stored.getUf());

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import br.com.dalritix.agro.R;
 import br.com.dalritix.agro.api.dao.SessionDAO;
-import br.com.dalritix.agro.database.local.LocalDatabase;
 import br.com.dalritix.agro.databinding.FragmentVistoriasBinding;
 import br.com.dalritix.agro.features.settings.SettingsActivity;
 import br.com.dalritix.agro.model.Proposta;
@@ -77,13 +76,13 @@ public class PropostasListTest extends ProposalTestSupport {
     public void listFiltersIconsCleanUpAndMenu() throws Exception {
         signIn(PropostasActivity.class);
         // 1002 started 2 days ago (deadline icon), 1004 started 6 days ago (expired: reset on open).
-        room(() -> {
-            LocalDatabase.getInstance(app).vistoriaPropostaDAO().insertAll(started(1002, 5002, 2), started(1004, 5004, 6));
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(started(1002, 5002, 2), started(1004, 5004, 6));
             return null;
         });
         activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
-        await(() -> room(() -> LocalDatabase.getInstance(app).vistoriaPropostaDAO().loadVistoriasProposta(1004, 1)).length == 0);
-        assertEquals(1, room(() -> LocalDatabase.getInstance(app).vistoriaPropostaDAO().loadVistoriasProposta(1002, 1)).length);
+        await(() -> room(db -> db.vistoriaPropostaDAO().loadVistoriasProposta(1004, 1)).length == 0);
+        assertEquals(1, room(db -> db.vistoriaPropostaDAO().loadVistoriasProposta(1002, 1)).length);
 
         FragmentVistoriasBinding b = list();
         int all = b.vistoriasList.getAdapter().getItemCount();

@@ -10,7 +10,6 @@ import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,138 +18,29 @@ import android.widget.Button;
 import androidx.fragment.app.Fragment;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import br.com.dalritix.agro.AppTestSupport;
 import br.com.dalritix.agro.R;
 import br.com.dalritix.agro.databinding.FragmentVistoriaDetailBinding;
-import br.com.dalritix.agro.databinding.FragmentVistoriasBinding;
-import br.com.dalritix.agro.model.Proposta;
 import br.com.dalritix.agro.view.proposta.PropostasActivity;
 import br.com.dalritix.agro.view.proposta.detail.PropostaDetailFragment;
-import br.com.dalritix.agro.view.proposta.list.PropostasFragment;
-import br.com.dalritix.agro.view.login.LoginActivity;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardDateFragment;
-import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardLocationFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardOptionsFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardListFragment;
-import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardNumberFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardPicturesFragment;
-import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardTextFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardYesNoFragment;
 
 /** Shared steps of the inspection tests: open a proposal with its UF and município confirmed, GPS, camera. */
 public abstract class InspectionSupport extends AppTestSupport {
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) {
-        try {
-            Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (T) f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected ActivityController<PropostasActivity> listController;
-
-    /** Signs in through the login screen and keeps the list's controller, to return to it after each screen. */
-    protected PropostasActivity signInList() throws Exception {
-        LoginActivity login = (LoginActivity) launch();
-        typeLogin(login, USER, PASSWORD);
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        listController = Robolectric.buildActivity(PropostasActivity.class, shadowOf(login).getNextStartedActivity()).setup();
-        return listController.get();
-    }
-
-    static void next(VistoriaQuadraActivity w) {
-        assertTrue("forward locked on " + w.controller.getCurrentTitle(), w.controller.canGoForward.get());
-        w.binding.wizardNext.performClick();
+    /** The wizard's forward arrow, which the page just answered must have unlocked. */
+    static void next(Activity wizard) {
+        boolean quadra = wizard instanceof VistoriaQuadraActivity;
+        assertTrue(quadra ? ((VistoriaQuadraActivity) wizard).controller.canGoForward.get() : ((VistoriaFinalActivity) wizard).controller.canGoForward.get());
+        (quadra ? ((VistoriaQuadraActivity) wizard).binding.wizardNext : ((VistoriaFinalActivity) wizard).binding.wizardNext).performClick();
         idle();
-    }
-
-    static void next(VistoriaFinalActivity w) {
-        assertTrue("forward locked on " + w.controller.getCurrentTitle(), w.controller.canGoForward.get());
-        w.binding.wizardNext.performClick();
-        idle();
-    }
-
-    /**
-     * Finishes both talhões of 1003 (Rio Verde/GO) as not planted: the insured intends to plant the first (a new
-     * visit is needed), not the second (photos). Returns to the list after each, as the user does.
-     */
-    protected void finishTalhoes1003(PropostasActivity list, PropostaDetailFragment detail) throws Exception {
-        for (int n = 0; n < 2; n++) {
-            VistoriaQuadraActivity w = startTalhao(list, detail, n);
-            await(w, WizardLocationFragment.class);
-            gps(-17.8023, -50.9092, 780);
-            next(w);
-            yes(w, true);
-            next(w);
-            yes(w, false);
-            next(w);
-            yes(w, n == 0);
-            if (n == 1) {
-                next(w);
-                photo(w);
-            }
-            w.binding.finalizar.performClick();
-            await(w::isFinishing);
-            listController.pause().resume();
-            idle();
-        }
-    }
-
-    /** The list's "finish" button, enabled once every talhão is FINALIZADA, opens the closing wizard. */
-    protected VistoriaFinalActivity startClosing(PropostasActivity list) {
-        br.com.dalritix.agro.databinding.ActivityVistoriasBinding b = field(list, "binding");
-        await(() -> b.finishVistoria.isEnabled());
-        b.finishVistoria.performClick();
-        return next(list, VistoriaFinalActivity.class);
-    }
-
-    /** Closing wizard: technological level 2, new visit date, observations, one extra photo; finish opens the summary. */
-    protected ResumoActivity close(VistoriaFinalActivity f) throws Exception {
-        await(f, WizardOptionsFragment.class);
-        tap(f, android.widget.ToggleButton.class, "2");
-        next(f);
-        date(f, 2027, 0, 15);
-        next(f);
-        text(f, "Plantio previsto para janeiro.");
-        next(f);
-        photo(f);
-        assertTrue(f.controller.lastPage.get());
-        f.binding.finalizar.performClick();
-        return next(f, ResumoActivity.class);
-    }
-
-    /** From the app's start to the summary of 1003, offline after signing in so nothing is sent meanwhile. */
-    protected ResumoActivity summary1003() throws Exception {
-        installCamera();
-        PropostasActivity list = signInList();
-        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
-        finishTalhoes1003(list, openProposta(list, 1003));
-        return close(startClosing(list));
-    }
-
-    /** Taps the proposal's row in the list. */
-    protected static void tapRow(PropostasActivity list, int id) {
-        PropostasFragment fragment = (PropostasFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_placeholder);
-        FragmentVistoriasBinding b = field(fragment, "binding");
-        await(() -> b.vistoriasList.getAdapter() != null && row(b, id) >= 0);
-        int row = row(b, id);
-        b.vistoriasList.scrollToPosition(row);
-        idle();
-        b.vistoriasList.findViewHolderForAdapterPosition(row).itemView.performClick();
     }
 
     /** Taps the proposal in the list and confirms its UF and município on the detail. */
@@ -159,24 +49,11 @@ public abstract class InspectionSupport extends AppTestSupport {
         await(() -> list.getSupportFragmentManager().findFragmentById(R.id.fragment_placeholder) instanceof PropostaDetailFragment);
         PropostaDetailFragment detail = (PropostaDetailFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_placeholder);
         FragmentVistoriaDetailBinding d = field(detail, "binding");
+        // The UF and município shown come from the proposal; the inspector confirms them.
         await(() -> d.detalheInclude.advSearchMunicipio.getAdapter() != null && d.talhoesInclude.talhoesGrid.getChildCount() > 0);
-        for (int i = 0; i < d.detalheInclude.advSearchMunicipio.getAdapter().getCount(); i++) {
-            if (d.detalheInclude.advSearchMunicipio.getAdapter().getItem(i).toString().equals(((Proposta) field(detail, "detail")).getMunicipio())) {
-                d.detalheInclude.advSearchMunicipio.getOnItemClickListener().onItemClick(null, null, i, i);
-            }
-        }
         find(d.detalheInclude.getRoot(), Button.class, "Confirmar").performClick();
         idle();
         return detail;
-    }
-
-    private static int row(FragmentVistoriasBinding b, int id) {
-        for (int i = 0; i < b.vistoriasList.getAdapter().getItemCount(); i++) {
-            if (((java.util.List<Proposta>) field(b.vistoriasList.getAdapter(), "filteredPropostas")).get(i).getIdProposta() == id) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** Taps the n-th talhão card (0-based) and opens the wizard it starts. */
@@ -284,14 +161,23 @@ public abstract class InspectionSupport extends AppTestSupport {
         idle();
     }
 
-    static void text(Activity wizard, String value) {
-        br.com.dalritix.agro.databinding.FragmentWizardTextBinding b = field(await(wizard, WizardTextFragment.class), "binding");
-        type(b.edittext, value);
+    /** Types into the page's field (text and number pages). */
+    static void typeIn(Activity wizard, Class<? extends Fragment> page, String value) {
+        type(find(await(wizard, page).getView(), android.widget.EditText.class), value);
     }
 
-    static void number(Activity wizard, String digits) {
-        br.com.dalritix.agro.databinding.FragmentWizardNumberBinding b = field(await(wizard, WizardNumberFragment.class), "binding");
-        type(b.edittext, digits);
+    /** Answers consecutive yes/no pages, going forward after each. */
+    static void answer(VistoriaQuadraActivity w, boolean... answers) {
+        for (boolean a : answers) {
+            yes(w, a);
+            next(w);
+        }
+    }
+
+    static void option(VistoriaQuadraActivity w, String option) {
+        await(w, WizardOptionsFragment.class);
+        tap(w, android.widget.ToggleButton.class, option);
+        next(w);
     }
 
     /** Takes a photo on a pictures page: taps "Tirar foto" and answers the camera. */

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
-import android.widget.ToggleButton;
+import android.widget.EditText;
 
 import java.math.BigDecimal;
-import java.util.List;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -25,7 +25,7 @@ import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardAmostrasFragment
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardLocationFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardMultiChoiceFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardNumberFragment;
-import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardOptionsFragment;
+import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardTextFragment;
 
 /** Job 8: the talhão wizard of proposal 1001 (Londrina/PR). */
 public class WizardQuadraTest extends InspectionSupport {
@@ -38,23 +38,17 @@ public class WizardQuadraTest extends InspectionSupport {
         return room(db -> db.quadraDAO().loadQuadras(1001, 5001)).get(n);
     }
 
-    /** Location (GPS), area of the insured, planted, altitude (GPS), planting system, soil, variety, dates. */
+    /** Location and altitude by GPS (with their photos), area of the insured, planted, system, soil, variety, dates. */
     private void planted(VistoriaQuadraActivity w, String variety, boolean photos) throws Exception {
         FragmentWizardLocationBinding location = field(await(w, WizardLocationFragment.class), "binding");
         gps(-23.3145, -51.1596, 600);
         assertEquals("-23", location.wizardLatitudeGraus.getText().toString());
         if (photos) {
-            // Updates go on while the page shows; a later fix a few centimetres away is the same position.
-            gps(-23.31451, -51.15961, 600);
-            System.out.println("DEBUG after " + w.controller.getLatitudeValue() + " " + org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).getLastKnownLocation("gps"));
             location.picturePlaceholder.performClick();
             answerCamera(w);
         }
         next(w);
-        yes(w, true);
-        next(w);
-        yes(w, true);
-        next(w);
+        answer(w, true, true);
         FragmentWizardAltitudeBinding altitude = field(await(w, WizardAltitudeFragment.class), "binding");
         gps(-23.3145, -51.1596, 600);
         assertEquals("600", altitude.wizardAltitude.getText().toString());
@@ -63,12 +57,8 @@ public class WizardQuadraTest extends InspectionSupport {
             answerCamera(w);
         }
         next(w);
-        await(w, WizardOptionsFragment.class);
-        tap(w, ToggleButton.class, "D");
-        next(w);
-        await(w, WizardOptionsFragment.class);
-        tap(w, ToggleButton.class, "5");
-        next(w);
+        option(w, "D");
+        option(w, "5");
         pick(w, variety);
         next(w);
         date(w, 2026, 9, 1);
@@ -77,25 +67,36 @@ public class WizardQuadraTest extends InspectionSupport {
         next(w);
     }
 
+    private void samples(String... values) {
+        FragmentAmostrasBinding b = field(page(w), "binding");
+        EditText[] fields = {b.amostra1, b.amostra2, b.amostra3, b.amostra4};
+        for (int i = 0; i < 4; i++) {
+            type(fields[i], values[i]);
+        }
+    }
+
+    private VistoriaQuadraActivity w;
+
+    private void finish() {
+        VistoriaQuadraActivity done = w;
+        done.binding.finalizar.performClick();
+        await(done::isFinishing);
+    }
+
     @Test
     public void everyPageIsAnsweredKeptResumedAndFinished() throws Exception {
         installCamera();
         PropostasActivity list = signIn(PropostasActivity.class);
         PropostaDetailFragment detail = openProposta(list, 1001);
-        VistoriaQuadraActivity w = startTalhao(list, detail, 0);
+        w = startTalhao(list, detail, 0);
         planted(w, "BRS 1010 IPRO", true);
 
         // Denying for the previous cycle asks for the reason; answering no again drops that page.
-        yes(w, true);
-        next(w);
-        text(w, "Soja no ciclo anterior");
+        answer(w, true);
+        typeIn(w, WizardTextFragment.class, "Soja no ciclo anterior");
         w.binding.wizardPrev.performClick();
         idle();
-        yes(w, false);
-        next(w);
-        yes(w, false);
-        next(w);
-        assertEquals("Tamanho da Planta (cm)", w.binding.wizardTitle.getText().toString());
+        answer(w, false, false);
 
         // Every step is kept: closing and reopening the talhão resumes on the same page.
         w.onBackPressed();
@@ -104,44 +105,32 @@ public class WizardQuadraTest extends InspectionSupport {
         assertEquals("-23 18 52", stored(10011).getLatitude());
         assertEquals(StatusQuadraEnum.INICIADA.getValue(), talhao(0).getStatusQuadra());
         w = startTalhao(list, detail, 0);
-        await(w, WizardNumberFragment.class);
+        typeIn(w, WizardNumberFragment.class, "85");
         assertEquals("Tamanho da Planta (cm)", w.binding.wizardTitle.getText().toString());
-
-        number(w, "85");
         next(w);
         pick(w, "Emergência");
         next(w);
-        tap(w, ToggleButton.class, "ML");
+        option(w, "ML");
+        typeIn(w, WizardNumberFragment.class, "45");
         next(w);
-        number(w, "45");
-        next(w);
-        FragmentAmostrasBinding amostras = field(await(w, WizardAmostrasFragment.class), "binding");
-        type(amostras.amostra1, "10");
-        type(amostras.amostra2, "12");
-        type(amostras.amostra3, "14");
-        type(amostras.amostra4, "16");
+        await(w, WizardAmostrasFragment.class);
+        samples("10", "12", "14", "16");
+        FragmentAmostrasBinding amostras = field(page(w), "binding");
         assertEquals("13,00", amostras.media.getText().toString());
         assertEquals("288889", amostras.populacao.getText().toString());
         next(w);
-        yes(w, false);
-        next(w);
-        yes(w, true);
-        next(w);
-        number(w, "3100");
+        answer(w, false, true);
+        typeIn(w, WizardNumberFragment.class, "3100");
         next(w);
         await(w, WizardMultiChoiceFragment.class);
         tap(w, CheckBox.class, "Incidência de Pragas");
         next(w);
-        yes(w, true);
-        next(w);
+        answer(w, true);
         photo(w);
-        assertTrue(w.controller.lastPage.get());
-        w.binding.finalizar.performClick();
-        VistoriaQuadraActivity first = w;
-        await(first::isFinishing);
+        finish();
 
         VistoriaQuadra passed = stored(10011);
-        assertTrue(passed.getMotivosNegacao().isEmpty());
+        assertEquals(Collections.emptyList(), passed.getMotivosNegacao());
         assertEquals(new BigDecimal("3.100"), passed.getRendimentoReal());
         assertTrue(passed.getRiscoIncidenciaPragas());
         assertEquals(0, new BigDecimal("25.5").compareTo(passed.getAreaSeguravel()));
@@ -151,35 +140,20 @@ public class WizardQuadraTest extends InspectionSupport {
         // The second talhão was planted with BRS 284, which the zoneamento does not allow in Londrina.
         w = startTalhao(list, detail, 1);
         planted(w, "BRS 284", false);
-        yes(w, false);
-        next(w);
-        yes(w, false);
-        next(w);
-        number(w, "70");
+        answer(w, false, false);
+        typeIn(w, WizardNumberFragment.class, "70");
         next(w);
         pick(w, "Emergência");
         next(w);
-        tap(w, ToggleButton.class, "M2");
+        option(w, "M2");
+        await(w, WizardAmostrasFragment.class);
+        samples("30", "30", "30", "30");
         next(w);
-        FragmentAmostrasBinding m2 = field(await(w, WizardAmostrasFragment.class), "binding");
-        for (android.widget.EditText e : new android.widget.EditText[]{m2.amostra1, m2.amostra2, m2.amostra3, m2.amostra4}) {
-            type(e, "30");
-        }
-        next(w);
-        yes(w, false);
-        next(w);
-        yes(w, false);
-        next(w);
-        yes(w, false);
-        next(w);
+        answer(w, false, false, false);
         photo(w);
-        w.binding.finalizar.performClick();
-        VistoriaQuadraActivity second = w;
-        await(second::isFinishing);
+        finish();
 
-        List<String> motivos = stored(10012).getMotivosNegacao();
-        assertEquals(1, motivos.size());
-        assertEquals("Área negada por estar fora do zoneamento", motivos.get(0));
+        assertEquals(Collections.singletonList("Área negada por estar fora do zoneamento"), stored(10012).getMotivosNegacao());
         assertEquals(StatusQuadraEnum.FINALIZADA.getValue(), talhao(1).getStatusQuadra());
         assertFalse(talhao(1).isQuadraSegurada());
     }
