@@ -46,7 +46,7 @@ public class WizardDateFragment extends WizardFragment implements DatePickerFrag
         super.onCreate(savedInstanceState);
         // Injected before onCreateView reads dateProvider.
         AgrobrasilApplication.getComponent().inject(this);
-        if (getArguments() != null && getArguments().containsKey("WIZARD_ARGS")) {
+        if (getArguments() != null && getArguments().containsKey("INICIO")) {
             isStartDate = getArguments().getString("WIZARD_ARGS").equals("INICIO");
         }
     }
