@@ -114,8 +114,12 @@ public class EditTalhoesTest extends ProposalTestSupport {
         grid.getChildAt(2).performClick();
         View novo = dialogView(edit, "novo_dialog");
         List<EditText> novoFields = fields(novo, new ArrayList<>());
-        novoFields.get(0).setText("Talhão Novo");
+        novoFields.get(0).setText("Talhão Leste");
         novoFields.get(1).setText("500");
+        withText(novo, "Salvar").performClick();
+        idle();
+        assertEquals("a repeated name is refused", 2, talhoes.size());
+        novoFields.get(0).setText("Talhão Novo");
         withText(novo, "Salvar").performClick();
         idle();
         assertEquals(3, talhoes.size());
