@@ -1,3 +1,4 @@
+// Stand-in for the company's backend (not its code): answers the app's API calls from the data in resources.
 package br.com.dalritix.agro.stub;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for the company's backend and file server: starts the API, the zoneamento download and SFTP on loopback.
 package br.com.dalritix.agro.stub;
 
 import com.google.gson.JsonArray;
