@@ -4,8 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.File;
-
 /**
  * Opens the zoneamento database that the app downloads into its databases folder
  * (FileUtil.writeResponseBodyToDisk writes it as zoneamento.db). The file brings its own tables,
@@ -19,13 +17,8 @@ public class RemoteDatabase extends SQLiteOpenHelper {
 
     private static RemoteDatabase instance;
 
-    private final File databaseFile;
-
-    private long openedModified;
-
     private RemoteDatabase(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
-        databaseFile = context.getDatabasePath(DATABASE_NAME);
     }
 
     public static synchronized RemoteDatabase getInstance(Context context) {
@@ -33,21 +26,6 @@ public class RemoteDatabase extends SQLiteOpenHelper {
             instance = new RemoteDatabase(context.getApplicationContext());
         }
         return instance;
-    }
-
-    /**
-     * A new download replaces the file while the old one may still be open, and the open handle
-     * would go on reading the old data. When the file changed since it was opened, it is opened
-     * again.
-     */
-    @Override
-    public synchronized SQLiteDatabase getReadableDatabase() {
-        if (openedModified != databaseFile.lastModified()) {
-            close();
-        }
-        SQLiteDatabase database = super.getReadableDatabase();
-        openedModified = databaseFile.lastModified();
-        return database;
     }
 
     @Override
