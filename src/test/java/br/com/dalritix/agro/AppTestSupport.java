@@ -1,5 +1,6 @@
 package br.com.dalritix.agro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
@@ -61,8 +64,12 @@ public abstract class AppTestSupport {
     protected Application app;
 
     @Before
-    public void grantPermissions() {
+    public void setUpApp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Each test starts from the proposals' statuses in the stub server's data file.
+        HttpURLConnection reset = (HttpURLConnection) new URL(app.getString(R.string.API_BASE_URL) + "reset").openConnection();
+        reset.setRequestMethod("POST");
+        assertEquals(200, reset.getResponseCode());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
         // A device starts the manifest's providers with the app, Robolectric does not; Picasso's
@@ -70,7 +77,7 @@ public abstract class AppTestSupport {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /** The app keeps its databases and Dagger component in statics, which outlive a test's files. */
+    /** The app keeps its databases, Dagger component and holders in statics, which outlive a test. */
     @After
     public void resetProcessState() throws Exception {
         for (Class<?> c : new Class<?>[]{LocalDatabase.class, RemoteDatabase.class}) {
@@ -81,6 +88,14 @@ public abstract class AppTestSupport {
         Field component = AgrobrasilApplication.class.getDeclaredField("component");
         component.setAccessible(true);
         component.set(null, null);
+        // The screens hand their controller, proposal and providers on through these holders.
+        for (String holder : new String[]{"AmostrasProvider", "BooleanProvider", "DateProvider", "LocationProvider",
+                "NumberSetProvider", "PicturesProvider", "Proposta", "RiscosProvider", "SelectedItemProvider",
+                "SelectedOptionProvider", "Talhao", "TextSetProvider", "WizardController"}) {
+            Field f = Class.forName("br.com.dalritix.agro.inject.ioc." + holder + "IoC").getDeclaredField("holder");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
         // FileProvider keeps each authority's roots, i.e. the previous test's cache folder.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

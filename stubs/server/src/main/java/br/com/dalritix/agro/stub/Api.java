@@ -28,6 +28,7 @@ public class Api {
     }
 
     private final JsonObject data;
+    private final JsonObject initialData;
     private final Map<Integer, List<String>> croquis;
     private final String dbLink;
     private final Path receivedFile;
@@ -36,6 +37,7 @@ public class Api {
 
     public Api(JsonObject data, Map<Integer, List<String>> croquis, String dbLink, Path receivedFile) {
         this.data = data;
+        this.initialData = data.deepCopy();
         this.croquis = croquis;
         this.dbLink = dbLink;
         this.receivedFile = receivedFile;
@@ -109,6 +111,21 @@ public class Api {
             }
             default:
                 return refuse(400, defaultResponse, "Método desconhecido: " + method);
+        }
+    }
+
+    /** Puts every proposal back in the status of the data file, keeping what was received. */
+    public synchronized void resetStatuses() {
+        JsonArray initial = initialData.getAsJsonArray("vistoriadores");
+        JsonArray current = data.getAsJsonArray("vistoriadores");
+        for (int v = 0; v < current.size(); v++) {
+            JsonArray propostas = current.get(v).getAsJsonObject().getAsJsonArray("propostas");
+            JsonArray originais = initial.get(v).getAsJsonObject().getAsJsonArray("propostas");
+            for (int p = 0; p < propostas.size(); p++) {
+                for (String field : new String[]{"id_status", "ds_chave"}) {
+                    propostas.get(p).getAsJsonObject().add(field, originais.get(p).getAsJsonObject().get(field));
+                }
+            }
         }
     }
 

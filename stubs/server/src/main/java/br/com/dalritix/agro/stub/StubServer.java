@@ -46,7 +46,8 @@ import javax.imageio.ImageIO;
 /**
  * Stands in for the company's backend and file server: the API (POST /), the zoneamento database
  * download (GET /zoneamento.db) and the SFTP server for the photos, all on loopback. GET /received
- * lists what SET_STATUS_VISTORIA and SET_VISTORIA received, for tests.
+ * lists what SET_STATUS_VISTORIA and SET_VISTORIA received, and POST /reset puts the proposals
+ * back in the status of the data file, for tests.
  */
 public class StubServer {
 
@@ -188,6 +189,9 @@ public class StubServer {
                         reply.body().toString().getBytes(StandardCharsets.UTF_8));
             } else if ("GET".equals(verb) && "/zoneamento.db".equals(path)) {
                 send(exchange, 200, "application/octet-stream", Files.readAllBytes(db));
+            } else if ("POST".equals(verb) && "/reset".equals(path)) {
+                api.resetStatuses();
+                send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
             } else if ("GET".equals(verb) && "/received".equals(path)) {
                 send(exchange, 200, "application/json; charset=utf-8",
                         api.received().toString().getBytes(StandardCharsets.UTF_8));
