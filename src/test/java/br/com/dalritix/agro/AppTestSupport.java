@@ -19,6 +19,7 @@ import android.widget.EditText;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
@@ -202,12 +203,18 @@ public abstract class AppTestSupport {
     }
 
     private static int row(FragmentVistoriasBinding b, int id) {
-        for (int i = 0; i < b.vistoriasList.getAdapter().getItemCount(); i++) {
-            if (((java.util.List<Proposta>) field(b.vistoriasList.getAdapter(), "filteredPropostas")).get(i).getIdProposta() == id) {
+        List<Proposta> shown = shown(b);
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).getIdProposta() == id) {
                 return i;
             }
         }
         return -1;
+    }
+
+    /** The proposals the list shows, in its order. */
+    protected static List<Proposta> shown(FragmentVistoriasBinding b) {
+        return field(b.vistoriasList.getAdapter(), "filteredPropostas");
     }
 
     /** Waits for the activity that {@code from} starts and creates it from that intent. */

@@ -1,17 +1,14 @@
 package br.com.dalritix.agro.view.proposta;
 
-import java.util.List;
-
 import androidx.fragment.app.Fragment;
 
 import br.com.dalritix.agro.AppTestSupport;
 import br.com.dalritix.agro.R;
 import br.com.dalritix.agro.databinding.FragmentVistoriaDetailBinding;
 import br.com.dalritix.agro.databinding.FragmentVistoriasBinding;
-import br.com.dalritix.agro.model.Proposta;
 import br.com.dalritix.agro.view.proposta.detail.PropostaDetailFragment;
 
-/** Helpers of the proposal tests: private state, Room off the main thread, opening a detail from the list. */
+/** Helpers of the proposal tests: the list's binding and opening a detail from the list. */
 public abstract class ProposalTestSupport extends AppTestSupport {
 
     protected PropostasActivity activity;
@@ -21,11 +18,6 @@ public abstract class ProposalTestSupport extends AppTestSupport {
         FragmentVistoriasBinding b = (FragmentVistoriasBinding) field(fragment, "binding");
         await(() -> b.vistoriasList.getAdapter() != null && b.vistoriasList.getAdapter().getItemCount() >= 5);
         return b;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static List<Proposta> shown(FragmentVistoriasBinding b) {
-        return (List<Proposta>) field(b.vistoriasList.getAdapter(), "filteredPropostas");
     }
 
     /** Signs in and taps the proposal's row; returns the detail fragment once its view exists. */
