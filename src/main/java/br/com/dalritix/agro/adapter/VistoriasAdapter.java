@@ -101,6 +101,7 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
      * down 8 days from its conclusion.
      */
     private void loadCalendarIcons(VistoriaVH holder) {
+        holder.binding.icCalendarIndicator.setVisibility(View.GONE);
 
         // The null check on the scheduled date comes first, so before() is never called on null.
         if(holder.binding.getItem().getVistoria().getDataAgendamento() != null &&

@@ -23,9 +23,8 @@ import okhttp3.ResponseBody;
 
 public class FileUtil {
     /**
-     * Each converted image is written to the same fileName.png in the private imageDir. The
-     * returned list therefore repeats one path per converted image. Strings without a comma are
-     * skipped and add no path.
+     * Each converted image is written to its own fileName_<n>.png in the private imageDir, n
+     * counting the images converted before it. Strings without a comma are skipped and add no path.
      */
     public static List<String> saveToDevice(Context context, String fileName, List<String> imagens) {
 
@@ -36,7 +35,7 @@ public class FileUtil {
             if (strImagem.contains(",")) {
                 Bitmap imagem = ImageUtil.Base64ToBitmap(strImagem.substring(strImagem.indexOf(',')));
                 File directory = context.getDir("imageDir", Context.MODE_PRIVATE);
-                File mypath = new File(directory, new StringBuilder(fileName).append(".png").toString());
+                File mypath = new File(directory, new StringBuilder(fileName).append("_").append(imagensPaths.size()).append(".png").toString());
                 FileOutputStream fos = null;
                 try {
                     fos = new FileOutputStream(mypath);

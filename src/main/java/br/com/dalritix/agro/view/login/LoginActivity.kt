@@ -143,7 +143,6 @@ class LoginActivity : AppCompatActivity(), LoginInteraction {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        handlePermissions()
     }
 
 }

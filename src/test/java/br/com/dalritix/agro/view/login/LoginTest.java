@@ -2,12 +2,17 @@ package br.com.dalritix.agro.view.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
@@ -17,6 +22,8 @@ import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import br.com.dalritix.agro.AppTestSupport;
@@ -80,6 +87,26 @@ public class LoginTest extends AppTestSupport {
         typeLogin(pending, USER, PASSWORD);
         assertEquals("Não foi possível fazer o login .", dialogMessage());
         assertNull(shadowOf(pending).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aRefusedPermissionIsAskedForOnceMore() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+
+        // The system's dialog pauses the screen, delivers the refusal, then resumes it.
+        controller.pause();
+        String[] asked = shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions;
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED,
+                        PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}));
+        controller.resume();
+
+        assertNotNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
     }
 
     /** The text of the AlertDialog the login screen shows, which is then closed. */

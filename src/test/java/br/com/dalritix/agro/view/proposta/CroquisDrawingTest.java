@@ -1,6 +1,7 @@
 package br.com.dalritix.agro.view.proposta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import br.com.dalritix.agro.R;
+import br.com.dalritix.agro.databinding.DetalheVistoriaCardBinding;
 import br.com.dalritix.agro.model.PolygonProposta;
 import br.com.dalritix.agro.view.proposta.detail.PropostaDetailFragment;
 import br.com.dalritix.agro.view.proposta.detail.map.MapsActivity;
@@ -100,5 +102,15 @@ public class CroquisDrawingTest extends ProposalTestSupport {
         tap(activity.getSupportFragmentManager().findFragmentByTag("MAP").getView(), 30, 30);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> stored().length == 0);
+    }
+
+    @Test
+    public void everyCroquisTheServerSendsIsKeptAndShown() throws Exception {
+        DetalheVistoriaCardBinding card = binding(openDetail(1001)).detalheInclude;
+        assertEquals(2, room(db -> db.croquisLocalDAO().loadCroquis(1001)).size());
+        ((View) field(card, "showCroquisButton")).performClick();
+        idle();
+        assertEquals(View.VISIBLE, card.croquis2.getVisibility());
+        assertNotNull(card.croquis2.getDrawable());
     }
 }

@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,5 +133,44 @@ public class PropostasListTest extends ProposalTestSupport {
         idle();
         assertTrue(activity.isFinishing());
         assertNull(SessionDAO.getCurrentUser(activity).getToken());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aReusedRowHidesTheDeadlineIconOfItsLastProposal() throws Exception {
+        signIn(PropostasActivity.class);
+        room(db -> {
+            db.vistoriaPropostaDAO().insertAll(started(1002, 5002, 2));
+            return null;
+        });
+        activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
+        FragmentVistoriasBinding b = list();
+        b.vistoriasList.scrollToPosition(ids(b).indexOf(1002));
+        idle();
+        RecyclerView.ViewHolder row = b.vistoriasList.findViewHolderForAdapterPosition(ids(b).indexOf(1002));
+        View icon = row.itemView.findViewById(R.id.ic_calendar_indicator);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+
+        // The list hands the row to 1003, which awaits an inspection scheduled ahead.
+        ((RecyclerView.Adapter) b.vistoriasList.getAdapter()).onBindViewHolder(row, ids(b).indexOf(1003));
+        assertEquals(View.GONE, icon.getVisibility());
+    }
+
+    @Test
+    public void aNewAdvancedSearchForgetsTheClearedDateRange() throws Exception {
+        signIn(PropostasActivity.class);
+        activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
+        FragmentVistoriasBinding b = list();
+        b.icAdvancedSearch.performClick();
+        pickDate(b.advDtDe, 2026, 11, 20);
+        pickDate(b.advDtAte, 2026, 11, 23);
+        b.advPesquisar.performClick();
+        await(() -> !ids(b).isEmpty() && !ids(b).contains(1003));
+        assertEquals("", b.advDtDe.getText().toString());
+
+        b.icAdvancedSearch.performClick();
+        type(b.advSearchNumProposta, "1003");
+        b.advPesquisar.performClick();
+        await(() -> ids(b).equals(List.of(1003)));
     }
 }

@@ -521,6 +521,8 @@ public class PropostasFragment extends Fragment implements PropostasInteraction,
         binding.advSearchMunicipio.setText("");
         binding.advDtDe.setText("");
         binding.advDtAte.setText("");
+        viewModel.getFilter().setDtDe(null);
+        viewModel.getFilter().setDtAte(null);
 
         binding.searchField.setText("");
     }
