@@ -151,8 +151,8 @@ public class PropostasListTest extends ProposalTestSupport {
         View icon = row.itemView.findViewById(R.id.ic_calendar_indicator);
         assertEquals(View.VISIBLE, icon.getVisibility());
 
-        // The list hands the row to 1003, which awaits an inspection scheduled ahead.
-        ((RecyclerView.Adapter) b.vistoriasList.getAdapter()).onBindViewHolder(row, ids(b).indexOf(1003));
+        // The list hands the row to 1005, a cancelled proposal, which has no deadline.
+        ((RecyclerView.Adapter) b.vistoriasList.getAdapter()).onBindViewHolder(row, ids(b).indexOf(1005));
         assertEquals(View.GONE, icon.getVisibility());
     }
 
