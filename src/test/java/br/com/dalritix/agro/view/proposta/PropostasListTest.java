@@ -145,9 +145,10 @@ public class PropostasListTest extends ProposalTestSupport {
         });
         activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
         FragmentVistoriasBinding b = list();
-        b.vistoriasList.scrollToPosition(ids(b).indexOf(1002));
+        int position = ids(b).indexOf(1002);
+        b.vistoriasList.scrollToPosition(position);
         idle();
-        RecyclerView.ViewHolder row = b.vistoriasList.findViewHolderForAdapterPosition(ids(b).indexOf(1002));
+        RecyclerView.ViewHolder row = b.vistoriasList.findViewHolderForAdapterPosition(position);
         View icon = row.itemView.findViewById(R.id.ic_calendar_indicator);
         assertEquals(View.VISIBLE, icon.getVisibility());
 
@@ -158,8 +159,7 @@ public class PropostasListTest extends ProposalTestSupport {
 
     @Test
     public void aNewAdvancedSearchForgetsTheClearedDateRange() throws Exception {
-        signIn(PropostasActivity.class);
-        activity = Robolectric.buildActivity(PropostasActivity.class).setup().get();
+        activity = signInList();
         FragmentVistoriasBinding b = list();
         b.icAdvancedSearch.performClick();
         pickDate(b.advDtDe, 2026, 11, 20);
