@@ -173,4 +173,17 @@ public class PropostasListTest extends ProposalTestSupport {
         b.advPesquisar.performClick();
         await(() -> ids(b).equals(List.of(1003)));
     }
+
+    @Test
+    public void anAdvancedSearchByStatusKeepsItsOtherFields() throws Exception {
+        activity = signInList();
+        FragmentVistoriasBinding b = list();
+        b.icAdvancedSearch.performClick();
+        type(b.advSearchNome, "cooperativa");
+        b.advSearchStatus.setSelection(1);
+        b.advPesquisar.performClick();
+        await(() -> ids(b).equals(List.of(1002)));
+        idle();
+        assertEquals(List.of(1002), ids(b));
+    }
 }

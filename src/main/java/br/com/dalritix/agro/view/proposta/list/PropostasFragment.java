@@ -390,7 +390,7 @@ public class PropostasFragment extends Fragment implements PropostasInteraction,
         // call doFilter again; the listener clears the flag on its next call, whether or not it
         // filtered.
         disableListener = true;
-        binding.fastSearchStatus.setSelection(status);
+        binding.fastSearchStatus.setSelection(status, false);
     }
 
     @Override
