@@ -305,7 +305,7 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
                     // be non-null.
                     if(filter.getDtDe() != null  || filter.getDtAte() != null) {
                         vistoriaDate.setTime(vistoria.getVistoria().getDataAgendamento());
-                        vistoriaDate.set(Calendar.HOUR, 12);
+                        vistoriaDate.set(Calendar.HOUR_OF_DAY, 12);
 
                         // This mutates the filter's own Calendars and repeats for every item,
                         // which gives the same result each time. Both date comparisons are strict,
