@@ -90,7 +90,7 @@ public class SendingTest extends AppTestSupport {
         assertTrue(new File(SFTP_DIR, photo.getFileName()).isFile());
     }
 
-    /** Only CONCLUIDA goes out with SET_VISTORIA; a refusal leaves it CONCLUIDA; only queued photos are marked. */
+    /** Only CONCLUIDA goes out with SET_VISTORIA; a refusal leaves it CONCLUIDA, its status pending; only queued photos are marked. */
     @Test
     public void refusedInspectionStaysConcludedAndOnlyQueuedPhotosAreSent() throws Exception {
         LoginActivity login = signInMaria();
@@ -117,6 +117,7 @@ public class SendingTest extends AppTestSupport {
         VistoriaProposta refused = stored(2999, 6999);
         assertEquals(StatusPropostaEnum.CONCLUIDA, refused.getStatus());
         assertFalse(refused.isEnviado());
+        assertTrue(refused.isPendenteEnvio());
         // The first run also uploads every cached .jpg once (RESEND), without marking any sent.
         assertNull(image(held).getSynced());
         assertTrue(new File(SFTP_DIR, held.getFileName()).isFile());

@@ -73,6 +73,11 @@ public class PropostaDAO {
                             return;
                         }
 
+                        if (response.body().getResult().getStatus().equals("error")) {
+                            listener.onFailure(response.body().getResult().getMessage());
+                            return;
+                        }
+
                         listener.onResult(response.body().getResult().getMessage());
                     }
 
