@@ -103,9 +103,9 @@ public class WizardFinalController implements BaseWizardController<VistoriaPropo
             vistoriaProposta = object[0];
             // Which pages appear depends on whether either flag is set.
             wizardPages = pagesHelper.getWizardFinal(vistoriaProposta.getNovaVisitaNecessaria() || vistoriaProposta.getPretendePlantar());
+            vistoriaProposta.setIdPaginaAtual(0);
             canGoBack.set(vistoriaProposta.getIdPaginaAtual() > 0);
             lastPage.set(vistoriaProposta.getIdPaginaAtual() == wizardPages.size() - 1);
-            vistoriaProposta.setIdPaginaAtual(0);
         } else {
             canGoBack.set(false);
             vistoriaProposta = new VistoriaProposta();
