@@ -347,12 +347,14 @@ public class WizardPagesHelper {
                             WizardPicturesFragment.class
                     ));
                 } else {
-                    // Uses the default locale's symbols with only the decimal separator forced to
-                    // a comma. There are always three decimals, so 3.5 formats as "3,500".
+                    // Uses the default locale's symbols with the decimal separator forced to a
+                    // comma and the grouping separator to a dot. There are always three decimals,
+                    // so 3.5 formats as "3,500".
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols();
                     symbols.setDecimalSeparator(',');
+                    symbols.setGroupingSeparator('.');
 
-                    DecimalFormat df = new DecimalFormat("#,###0.000", symbols);
+                    DecimalFormat df = new DecimalFormat("#,##0.000", symbols);
                     // The plot's own yield takes precedence. The proposal average is used only
                     // when the plot has none.
                     String subtitleRendimentoInferior = quadra.getRendimento() != null ? df.format(Double.valueOf(quadra.getRendimento())) : df.format(proposta.getMediaRendimento());
