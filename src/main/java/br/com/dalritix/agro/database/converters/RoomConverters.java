@@ -157,9 +157,9 @@ public class RoomConverters {
     @TypeConverter
     public static Double doubleFromBigDecimal(BigDecimal bigDecimal) {
         if (bigDecimal == null) return null;
-        // Rounds to 7 significant digits before widening, e.g. -23.5505199 becomes -23.55052, so
-        // any extra precision is dropped.
-        return bigDecimal.round(MathContext.DECIMAL32).doubleValue();
+        // Converts to the nearest double, so only precision beyond what a double holds is
+        // dropped.
+        return bigDecimal.doubleValue();
     }
 
     @TypeConverter
