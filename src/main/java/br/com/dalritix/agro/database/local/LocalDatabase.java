@@ -49,7 +49,7 @@ public abstract class LocalDatabase extends RoomDatabase {
      * Only the first call's context is used to build the database. Later calls ignore their
      * argument and get the cached instance.
      */
-    public static LocalDatabase getInstance(Context context) {
+    public static synchronized LocalDatabase getInstance(Context context) {
         if (instance == null) {
             // Migrations can be listed in any order, because Room chains them by their start and
             // end versions. Every step from 65 to 76 must stay listed. If one step is missing, no
