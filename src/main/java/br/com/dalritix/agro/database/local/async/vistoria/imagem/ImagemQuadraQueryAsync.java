@@ -25,9 +25,9 @@ public class ImagemQuadraQueryAsync extends AsyncTask<String, Void, ImagemUri[]>
     @Override
     protected final ImagemUri[] doInBackground(String... ids) {
         try {
-            // Only ids[0] is read, and it is parsed once for each id argument. A missing or
+            // ids[0] is the proposta id and ids[1] the quadra id. A missing or
             // non-numeric value makes the listener receive null.
-            return LocalDatabase.getInstance(context).imagemUriDAO().loadImagensQuadra(Integer.parseInt(ids[0]), Integer.parseInt(ids[0]), "T", SessionDAO.getCurrentUser(context).getId());
+            return LocalDatabase.getInstance(context).imagemUriDAO().loadImagensQuadra(Integer.parseInt(ids[0]), Integer.parseInt(ids[1]), "T", SessionDAO.getCurrentUser(context).getId());
         } catch (Exception e) {
             Log.e("ASYNC", e.getMessage());
             return null;
