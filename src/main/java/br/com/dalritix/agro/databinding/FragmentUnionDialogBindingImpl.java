@@ -331,7 +331,6 @@ public class FragmentUnionDialogBindingImpl extends FragmentUnionDialogBinding i
             this.mboundView3.setOnClickListener(vmFromUpAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(vmFromDownAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfVmTalhaoToNumTalhao);
-            this.mboundView7.setOnClickListener(vmToUpAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmTalhaoToNomeTalhao);
             this.mboundView8.setOnClickListener(vmToUpAndroidViewViewOnClickListener);
         }
