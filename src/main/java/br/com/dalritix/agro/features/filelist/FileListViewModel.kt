@@ -1,6 +1,7 @@
 package br.com.dalritix.agro.features.filelist
 
 import android.content.Context
+import android.util.Log
 import androidx.annotation.VisibleForTesting
 import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
@@ -24,9 +25,11 @@ class FileListViewModel : ViewModel() {
             UploadFtp.sendFile(imageUri, context);
         }
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        single.subscribe {
+        single.subscribe({
             changed.value = Unit
-        }
+        }, { error ->
+            Log.e("FileListViewModel", "Upload failed", error)
+        })
     }
 
     fun getFiles(context: Context, data: MutableLiveData<List<ImagemUri>>) {
