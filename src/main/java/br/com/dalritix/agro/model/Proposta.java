@@ -67,7 +67,8 @@ public class Proposta implements Parcelable, Comparable<Proposta> {
     private boolean isMapDownloaded;
 
     /**
-     * The two vistoria dates have no default and stay null until their setters run.
+     * The two vistoria dates have no default and stay null until their setters or the Parcel
+     * constructor set them.
      */
     private Date dataInicioVistoria;
     private Date dataConclusaoVistoria;
@@ -160,6 +161,8 @@ public class Proposta implements Parcelable, Comparable<Proposta> {
         croquis = in.createTypedArrayList(Croquis.CREATOR);
         mediaRendimento = in.readDouble();
         informacoesAdicionais = in.createTypedArrayList(InformacaoAdicional.CREATOR);
+        dataInicioVistoria = (Date) in.readSerializable();
+        dataConclusaoVistoria = (Date) in.readSerializable();
     }
 
     /**
@@ -236,6 +239,8 @@ public class Proposta implements Parcelable, Comparable<Proposta> {
         // trip.
         dest.writeDouble(mediaRendimento);
         dest.writeTypedList(informacoesAdicionais);
+        dest.writeSerializable(dataInicioVistoria);
+        dest.writeSerializable(dataConclusaoVistoria);
     }
 
     /**
