@@ -577,21 +577,21 @@ public class VistoriaQuadra {
     }
 
     public String getAreaDeclaradaFormatted() {
-        // A null area gives the fixed text "0,00". Otherwise BigDecimal.toString prints exactly
-        // two decimals, for example 3.456 as "3.46" and 12.5 as "12.50".
-        return (areaDeclarada != null ? areaDeclarada.setScale(2, BigDecimal.ROUND_HALF_UP).toString() : "0,00");
+        // A null area gives the fixed text "0,00". Otherwise exactly two decimals are printed with
+        // a comma separator, for example 3.456 as "3,46" and 12.5 as "12,50".
+        return (areaDeclarada != null ? areaDeclarada.setScale(2, BigDecimal.ROUND_HALF_UP).toString().replace('.', ',') : "0,00");
     }
 
     public String getAreaSeguravelFormatted() {
-        return (areaSeguravel != null ? areaSeguravel.setScale(2, BigDecimal.ROUND_HALF_UP).toString() : "0,00");
+        return (areaSeguravel != null ? areaSeguravel.setScale(2, BigDecimal.ROUND_HALF_UP).toString().replace('.', ',') : "0,00");
     }
 
     public String getAreaExcluidaFormatted() {
-        return (areaExcluida != null ? areaExcluida.setScale(2, BigDecimal.ROUND_HALF_UP).toString() : "0,00");
+        return (areaExcluida != null ? areaExcluida.setScale(2, BigDecimal.ROUND_HALF_UP).toString().replace('.', ',') : "0,00");
     }
 
     public String getAreaVistoriadaFormatted() {
-        return (areaVistoriada != null ? areaVistoriada.setScale(2, BigDecimal.ROUND_HALF_UP).toString() : "0,00");
+        return (areaVistoriada != null ? areaVistoriada.setScale(2, BigDecimal.ROUND_HALF_UP).toString().replace('.', ',') : "0,00");
     }
 
     public int getIdVistoriador() {
