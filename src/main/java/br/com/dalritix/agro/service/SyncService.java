@@ -12,8 +12,8 @@ public class SyncService extends JobService {
     public boolean onStartJob(JobParameters params) {
         new SyncUtils().checkAndSyncStatusIfNeeded(this);
         Log.i("SERVICE", "DISPAROU");
-        // True tells the scheduler the job is still running after this method returns.
-        return true;
+        // False tells the scheduler the job's work is done when this method returns.
+        return false;
     }
 
     @Override
