@@ -85,13 +85,15 @@ public class SettingsTest extends AppTestSupport {
     public void clearingRemovesOnlyTransmittedThenCancelledProposals() throws Exception {
         SettingsActivity settings = openSettings(this, "maria", "senha456");
         ImagemUri photo = SendingTest.photo(2001, false);
+        ImagemUri gone = SendingTest.photo(2001, false);
+        new File(app.getCacheDir(), gone.getFileName()).delete();
         room(db -> {
             VistoriaProposta transmitted = SendingTest.inspection(2001, 6001, StatusPropostaEnum.TRANSMITIDA);
             VistoriaProposta cancelled = SendingTest.inspection(2002, 6002, StatusPropostaEnum.CANCELADA);
             transmitted.setPendenteEnvio(false);
             cancelled.setPendenteEnvio(false);
             db.vistoriaPropostaDAO().insertAll(transmitted, cancelled);
-            db.imagemUriDAO().insertAll(photo);
+            db.imagemUriDAO().insertAll(photo, gone);
             return null;
         });
 

@@ -76,13 +76,13 @@ class ExpiredInspectionUseCase {
                     .subscribeOn(Schedulers.io())
                     .map { it.filter { p -> p.statusDescricao == status } }
                     .map {
-                        try {
-                            it.forEach {
+                        it.forEach {
+                            try {
                                 cleanProposta(it, context)
-                            }
-                        } catch (e: SQLiteException){
-                            println("Erro ao excluir a proposta"+e.message)
+                            } catch (e: SQLiteException){
+                                println("Erro ao excluir a proposta"+e.message)
 
+                            }
                         }
                     }.subscribe()
         }
@@ -108,7 +108,7 @@ class ExpiredInspectionUseCase {
         database.imagemUriDAO().getImagens(proposta.idProposta)!!.forEach {
             val path =  context.cacheDir.path
             // Each image file is expected at cacheDir/fileName.
-            Files.delete(File(path.plus("/").plus(it.fileName)).toPath())
+            Files.deleteIfExists(File(path.plus("/").plus(it.fileName)).toPath())
         }
 
         database.imagemUriDAO().delete(proposta.idProposta)
