@@ -37,20 +37,26 @@ public class FileUtil {
                 File directory = context.getDir("imageDir", Context.MODE_PRIVATE);
                 File mypath = new File(directory, new StringBuilder(fileName).append("_").append(imagensPaths.size()).append(".png").toString());
                 FileOutputStream fos = null;
+                boolean salvo = false;
                 try {
                     fos = new FileOutputStream(mypath);
-                    imagem.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    salvo = imagem.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        fos.close();
+                        if (fos != null) {
+                            fos.close();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        salvo = false;
                     }
                 }
-                String path = mypath.getAbsolutePath();
-                imagensPaths.add(path);
+                if (salvo) {
+                    String path = mypath.getAbsolutePath();
+                    imagensPaths.add(path);
+                }
             }
         }
 
@@ -129,7 +135,13 @@ public class FileUtil {
     public static BitmapDrawable getBitmap(Context context, String path) {
         try {
             File f = new File(path);
-            BitmapDrawable b = new BitmapDrawable(BitmapFactory.decodeStream(new FileInputStream(f)));
+            FileInputStream fis = new FileInputStream(f);
+            BitmapDrawable b;
+            try {
+                b = new BitmapDrawable(BitmapFactory.decodeStream(fis));
+            } finally {
+                fis.close();
+            }
             return b;
         } catch (Exception e) {
             e.printStackTrace();
