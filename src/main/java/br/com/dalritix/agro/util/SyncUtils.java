@@ -81,10 +81,18 @@ public class SyncUtils {
                                     @Override
                                     public void onFailure(String message) {
                                         Log.e("STATUS_UPDATE", message);
+                                        count[0]--;
+                                        if (count[0] == 0) {
+                                            checkAndSyncVistoriasIfNeeded(context);
+                                        }
                                     }
                                 });
 
                             }else {
+                                count[0]--;
+                                if (count[0] == 0) {
+                                    checkAndSyncVistoriasIfNeeded(context);
+                                }
                                 propostaDAO.setVistoria(vistoria, context, new DaoListener<String>() {
                                     @Override
                                     public void onResult(String result) {
@@ -208,6 +216,10 @@ public class SyncUtils {
                                             sendImages(context);
                                     }
                                 });
+                            } else {
+                                count[0]--;
+                                if (count[0] == 0)
+                                    sendImages(context);
                             }
                     }
                 }else{
