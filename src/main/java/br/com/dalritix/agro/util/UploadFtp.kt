@@ -21,6 +21,7 @@ import java.util.Date
 object UploadFtp {
 
     fun sendFile(imagemUri: ImagemUri, context: Context) {
+        var openSession: Session? = null
         try {
             val jsch = JSch()
             val session: Session
@@ -29,6 +30,7 @@ object UploadFtp {
                 context.resources.getString(R.string.FTP_URL),
                 context.resources.getInteger(R.integer.FTP_PORT)
             )
+            openSession = session
             session.setPassword(context.resources.getString(R.string.FTP_PASSWORD))
             session.setConfig("StrictHostKeyChecking", "no")
 
@@ -50,11 +52,13 @@ object UploadFtp {
                 throw Exception("Não é um arquivo.")
             }
 
-            val os = channelSftp.put(
-                FileInputStream(file),
-                pathSplit[pathSplit.size - 1],
-                SystemOutProgressMonitor()
-            )
+            val os = FileInputStream(file).use {
+                channelSftp.put(
+                    it,
+                    pathSplit[pathSplit.size - 1],
+                    SystemOutProgressMonitor()
+                )
+            }
             Log.i("FTP_UPLOAD_os", os.toString())
             Log.i("FTP_UPLOAD", "COMPLETED")
             log(imagemUri, "COMPLETED")
@@ -84,6 +88,7 @@ object UploadFtp {
             channelSftp.disconnect()
             session.disconnect()
         } catch (e: Exception) {
+            openSession?.disconnect()
             Crashlytics.logException(e)
             Log.i("FTP_UPLOAD_Exception", e.message.toString())
         }
