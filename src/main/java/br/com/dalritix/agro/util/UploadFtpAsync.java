@@ -33,11 +33,13 @@ public class UploadFtpAsync extends AsyncTask<ImagemUri, Void, Void> {
     @Override
     protected Void doInBackground(ImagemUri... uris) {
 
+        Session session = null;
+        ChannelSftp channelSftp = null;
         try {
 
             JSch jsch = new JSch();
 
-            final Session session = jsch.getSession(context.get().getResources().getString(R.string.FTP_USERNAME), context.get().getResources().getString(R.string.FTP_URL), context.get().getResources().getInteger(R.integer.FTP_PORT));
+            session = jsch.getSession(context.get().getResources().getString(R.string.FTP_USERNAME), context.get().getResources().getString(R.string.FTP_URL), context.get().getResources().getInteger(R.integer.FTP_PORT));
             session.setPassword(context.get().getResources().getString(R.string.FTP_PASSWORD));
             Properties config = new Properties();
             config.put("StrictHostKeyChecking", "no");
@@ -46,20 +48,23 @@ public class UploadFtpAsync extends AsyncTask<ImagemUri, Void, Void> {
             session.connect();
 
             Channel channel = session.openChannel("sftp");
-            final ChannelSftp channelSftp = (ChannelSftp) channel;
+            channelSftp = (ChannelSftp) channel;
             channelSftp.connect();
 
             for (ImagemUri uri : uris) {
                 String localFilePath = context.get().getCacheDir().getPath();
                 String[] urip = uri.getUri().split("/");
                 File localFile = new File(localFilePath + "/" + urip[urip.length - 1]);
-                final FileInputStream in = new FileInputStream(localFile);
-
                 if(localFile.isFile()) {
+                    final FileInputStream in = new FileInputStream(localFile);
 
                     SystemOutProgressMonitor monitor = new SystemOutProgressMonitor();
 
-                    channelSftp.put(in, urip[urip.length - 1], monitor);
+                    try {
+                        channelSftp.put(in, urip[urip.length - 1], monitor);
+                    } finally {
+                        in.close();
+                    }
 
                     Log.i("FTP_UPLOAD", "COMPLETED");
                     log(uri, "COMPLETED");
@@ -85,6 +90,9 @@ public class UploadFtpAsync extends AsyncTask<ImagemUri, Void, Void> {
 
         } catch (Exception ex) {
             Crashlytics.logException(ex);
+        } finally {
+            if (channelSftp != null) channelSftp.disconnect();
+            if (session != null) session.disconnect();
         }
 
         return null;
