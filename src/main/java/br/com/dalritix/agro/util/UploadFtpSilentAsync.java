@@ -45,6 +45,7 @@ public class UploadFtpSilentAsync extends AsyncTask<Uri, Void, Void> {
 
             session.setConfig(config);
             session.connect();
+            try {
 
             Channel channel = session.openChannel("sftp");
             final ChannelSftp channelSftp = (ChannelSftp) channel;
@@ -54,13 +55,19 @@ public class UploadFtpSilentAsync extends AsyncTask<Uri, Void, Void> {
                 String localFilePath = context.get().getCacheDir().getPath();
                 String[] urip = uri.getPath().split("/");
                 File localFile = new File(localFilePath + "/" + urip[urip.length - 1]);
-                final FileInputStream in = new FileInputStream(localFile);
-
                 if(localFile.isFile()) {
 
-                    SystemOutProgressMonitor monitor = new SystemOutProgressMonitor();
-                    channelSftp.put(in, urip[urip.length - 1], monitor);
+                    final FileInputStream in = new FileInputStream(localFile);
+                    try {
+                        SystemOutProgressMonitor monitor = new SystemOutProgressMonitor();
+                        channelSftp.put(in, urip[urip.length - 1], monitor);
+                    } finally {
+                        in.close();
+                    }
                 }
+            }
+            } finally {
+                session.disconnect();
             }
 
         } catch (Exception ex) {
