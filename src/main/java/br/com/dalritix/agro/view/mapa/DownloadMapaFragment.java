@@ -152,12 +152,12 @@ public class DownloadMapaFragment extends DialogFragment implements OnMapReadyCa
         float cLatSeg = Float.parseFloat(cordenadaLat[2]);
         // Minutes and seconds take the sign of the degrees, so "-23 30 36" gives -23 - 0.5 - 0.01
         // = -23.51.
-        float flatSign = cLat >= 0 ? 1 : -1;
+        float flatSign = Math.copySign(1f, cLat);
 
         float cLong = Float.parseFloat(cordenadaLong[0]);
         float cLongMin = Float.parseFloat(cordenadaLong[1]);
         float cLongSeg = Float.parseFloat(cordenadaLong[2]);
-        float flongSign = cLong >= 0 ? 1 : -1;
+        float flongSign = Math.copySign(1f, cLong);
 
         double resLat = cLat + flatSign*(cLatMin/60) + flatSign*(cLatSeg/(60*60));
         double resLong = cLong + flongSign*(cLongMin/60) + flongSign*(cLongSeg/(60*60));
