@@ -47,7 +47,7 @@ class DownloadProgressDialog : DialogFragment() {
             val vm = ViewModelProviders.of(this).get(DownloadProgressViewModel::class.java)
             binding.vm = vm
 
-            activity?.let { atv -> vm.startDownload(WeakReference(atv), url, onDownload) }
+            if (savedInstanceState == null) activity?.let { atv -> vm.startDownload(WeakReference(atv), url, onDownload) }
 
             return AlertDialog.Builder(it)
                     .setView(binding.root)
