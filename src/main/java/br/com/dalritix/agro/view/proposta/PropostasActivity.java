@@ -59,7 +59,9 @@ public class PropostasActivity extends AppCompatActivity
         vm.setVistoriador(SessionDAO.getCurrentUser(PropostasActivity.this));
         binding.setVm(vm);
         binding.version.setText("v1.6.3");
-        setupFragment();
+        if (savedInstanceState == null) {
+            setupFragment();
+        }
 
         SyncUtils syncUtils = new SyncUtils();
         syncUtils.checkAndSyncStatusIfNeeded(this);
