@@ -115,10 +115,10 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         @Override
         public boolean onMarkerClick(Marker marker) {
             // Index 0 is the starting flag, so tapping it with at least one more node closes the
-            // polygon. A marker outside the list (index -1) also passes.
+            // polygon. Any other marker is ignored.
             if (readOnly) {
                 marker.showInfoWindow();
-            } else if (drawingMode && markers.size() > 1 && markers.indexOf(marker) < 1) {
+            } else if (drawingMode && markers.size() > 1 && markers.indexOf(marker) == 0) {
                 stopDrawingMode(marker);
             }
             // Returning false keeps the map's default marker behaviour: the camera centres on the
@@ -212,7 +212,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 
         // Everything below runs only when one of the location permissions is already granted. The
-        // permission callback only turns on the location layer.
+        // permission callback runs this setup again once a permission is granted.
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 10001);
             return;
@@ -244,7 +244,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        mMap.setMyLocationEnabled(true);
+        onMapReady(mMap);
     }
 
     private void loadMarkers() {
@@ -281,12 +281,12 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         latSec = Float.parseFloat(latArray[2]);
         // A negative degree makes minutes and seconds count away from zero too. For example, "-23
         // 30 36" gives -23 - 0.5 - 0.01 = -23.51.
-        orientLat = latDeg >= 0 ? 1 : -1;
+        orientLat = Math.copySign(1f, latDeg);
 
         lngDeg = Float.parseFloat(lngArray[0]);
         lngMin = Float.parseFloat(lngArray[1]);
         lngSec = Float.parseFloat(lngArray[2]);
-        orientLng = lngDeg >= 0 ? 1 : -1;
+        orientLng = Math.copySign(1f, lngDeg);
 
         float resultLat = latDeg + (latMin / 60.0f * orientLat) + (latSec / 3600.0f * orientLat);
         float resultLng = lngDeg + (lngMin / 60.0f * orientLng) + (lngSec / 3600.0f * orientLng);
@@ -341,7 +341,19 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                         markers.clear();
                     }
                 })
-                .setNegativeButton("Cancelar", null)
+                .setNegativeButton("Cancelar", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        lines.remove(lines.size() - 1).remove();
+                        activePolygon.remove(activePolygon.size() - 1);
+                    }
+                })
                 .show();
     }
 
