@@ -69,11 +69,12 @@ public class OsFragment extends Fragment {
     private void loadExtraInfo() {
 
         StringBuilder sb = new StringBuilder();
-        // A newline goes after an item unless that item's last occurrence is the final slot. For
+        // A newline goes after an item unless it is in the final slot. For
         // example, [A, B] gives "A\nB".
+        int position = 0;
         for (String item : proposta.getQuestoes()) {
             sb.append(item);
-            if (proposta.getQuestoes().lastIndexOf(item) != proposta.getQuestoes().size() - 1) {
+            if (++position != proposta.getQuestoes().size()) {
                 sb.append("\n");
             }
         }
