@@ -67,8 +67,13 @@ public class EditAreaDialog extends DialogFragment implements EditAreaViewModel.
                 String str = s.toString();
                 if (str.length() > 0) {
                     String amountStr = StringUtil.clearNumber(str);
-                    // Long.parseLong throws if the cleaned string is empty or not a whole number.
-                    long parsed = Long.parseLong(amountStr);
+                    // A cleaned string that is empty or too long for a long leaves the text as typed.
+                    long parsed;
+                    try {
+                        parsed = Long.parseLong(amountStr);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     String formatted = new DecimalFormat("###0.00").format(parsed / 100f);
                     // The listener is removed while the text is replaced. Otherwise setText would
                     // re-enter afterTextChanged.
