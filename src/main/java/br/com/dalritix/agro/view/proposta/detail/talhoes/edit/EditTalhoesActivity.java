@@ -108,7 +108,7 @@ public class EditTalhoesActivity extends AppCompatActivity implements EditTalhoe
                     String str = s.toString();
                     if (str.length() > 0) {
                         String amountStr = StringUtil.clearNumber(str);
-                        long parsed = Long.parseLong(amountStr);
+                        long parsed = amountStr.isEmpty() ? 0 : Long.parseLong(amountStr);
                         NumberFormat formatter = new DecimalFormat("###0.00");
                         String formatted = formatter.format(parsed / 100f);
                         // The listener is detached during setText to avoid re-entering
