@@ -31,6 +31,8 @@ public class NovoTalhaoDialog extends DialogFragment implements NovoTalhaoViewMo
 
     private NovoTalhaoViewModel viewModel;
     private NovoTalhaoInteractionListener mListener;
+    private Observable.OnPropertyChangedCallback nomeErrorCallback;
+    private Observable.OnPropertyChangedCallback areaErrorCallback;
 
     public void setListener(NovoTalhaoInteractionListener listener) {
         mListener = listener;
@@ -49,13 +51,13 @@ public class NovoTalhaoDialog extends DialogFragment implements NovoTalhaoViewMo
         final FragmentNovoTalhaoBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_novo_talhao, container, false);
         binding.setViewmodel(viewModel);
         // The layout binds no error text, so the view model's messages are shown on the fields.
-        viewModel.nomeErrorMessage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.nomeErrorMessage.addOnPropertyChangedCallback(nomeErrorCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.novoTalhaoNome.setError(viewModel.nomeErrorMessage.get());
             }
         });
-        viewModel.areaErrorMessage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.areaErrorMessage.addOnPropertyChangedCallback(areaErrorCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.area.setError(viewModel.areaErrorMessage.get());
@@ -66,7 +68,7 @@ public class NovoTalhaoDialog extends DialogFragment implements NovoTalhaoViewMo
 
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
-                if (str.length() > 0) {
+                if (str.length() > 0 && StringUtil.clearNumber(str).length() > 0) {
                     String amountStr = StringUtil.clearNumber(str);
                     long parsed = Long.parseLong(amountStr);
                     String formatted = new DecimalFormat("###0.00").format(parsed / 100f);
@@ -86,6 +88,13 @@ public class NovoTalhaoDialog extends DialogFragment implements NovoTalhaoViewMo
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewModel.nomeErrorMessage.removeOnPropertyChangedCallback(nomeErrorCallback);
+        viewModel.areaErrorMessage.removeOnPropertyChangedCallback(areaErrorCallback);
     }
 
     @Override
