@@ -386,10 +386,10 @@ public class PropostasFragment extends Fragment implements PropostasInteraction,
                 break;
         }
 
-        // Suppresses the next statusItemListener callback so this programmatic selection does not
-        // call doFilter again; the listener clears the flag on its next call, whether or not it
-        // filtered.
-        disableListener = true;
+        // When this programmatic selection changes the row, the statusItemListener callback that
+        // follows is suppressed, so it does not call doFilter again; the listener clears the flag
+        // on its next call, whether or not it filtered.
+        disableListener = binding.fastSearchStatus.getSelectedItemPosition() != status;
         binding.fastSearchStatus.setSelection(status, false);
     }
 
