@@ -100,6 +100,7 @@ public class ResumoActivity extends AppCompatActivity implements
     private boolean drawingMode;
     private LatLng previous;
     private GoogleMap mMap;
+    private boolean mapRequested;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,8 +129,8 @@ public class ResumoActivity extends AppCompatActivity implements
                 // the activity's binding, so the parent is reached through this.binding.
                 ResumoQuadraItemBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.resumo_quadra_item, this.binding.resumoQuadras, true);
                 // A card is red when it has an excluded area or any refusal reason, and green
-                // otherwise. intValue truncates, so an excluded area of 0.5 counts as zero here.
-                binding.quadraCard.setCardBackgroundColor(quadra.getAreaExcluida() != null && quadra.getAreaExcluida().intValue() > 0 || (quadra.getMotivosNegacao() != null && quadra.getMotivosNegacao().size() > 0) ? getResources().getColor(R.color.red_background) : getResources().getColor(R.color.green_background));
+                // otherwise. Any excluded area above zero, such as 0.5, counts.
+                binding.quadraCard.setCardBackgroundColor(quadra.getAreaExcluida() != null && quadra.getAreaExcluida().compareTo(BigDecimal.ZERO) > 0 || (quadra.getMotivosNegacao() != null && quadra.getMotivosNegacao().size() > 0) ? getResources().getColor(R.color.red_background) : getResources().getColor(R.color.green_background));
                 binding.setVm(viewModel);
                 binding.setItem(quadra);
             }
@@ -237,7 +238,7 @@ public class ResumoActivity extends AppCompatActivity implements
 
                     FragmentManager fm = getSupportFragmentManager();
                     FragmentTransaction ft = fm.beginTransaction();
-                    Fragment prev = fm.findFragmentByTag("novo_dialog");
+                    Fragment prev = fm.findFragmentByTag("edit_dialog");
                     if (prev != null) {
                         ft.remove(prev);
                     }
@@ -267,7 +268,7 @@ public class ResumoActivity extends AppCompatActivity implements
         float latitudeMinutes = Float.parseFloat(latitude[1]);
         float latitudeSeconds = Float.parseFloat(latitude[2]);
 
-        float latitudes = latitudeDegrees >= 0 ? 1 : -1;
+        float latitudes = Math.copySign(1f, latitudeDegrees);
         // Minutes and seconds take the sign of the degrees, so a negative reading moves further
         // from zero. For example, "-23 30 36" gives -23 - 0.5 - 0.01 = -23.51. Each string must
         // hold at least three space-separated numbers, or parsing throws.
@@ -277,7 +278,7 @@ public class ResumoActivity extends AppCompatActivity implements
         float longitudeMinutes = Float.parseFloat(longitude[1]);
         float longitudeSeconds = Float.parseFloat(longitude[2]);
 
-        float longitudes = longitudeDegrees >= 0 ? 1 : -1;
+        float longitudes = Math.copySign(1f, longitudeDegrees);
         float lng = longitudeDegrees + longitudeMinutes / 60 * longitudes + (longitudeSeconds / 3600) * longitudes;
 
         Bundle args = new Bundle();
@@ -398,7 +399,7 @@ public class ResumoActivity extends AppCompatActivity implements
         float latitudeMinutes = Float.parseFloat(latitude[1]);
         float latitudeSeconds = Float.parseFloat(latitude[2]);
 
-        float latitudes = latitudeDegrees >= 0 ? 1 : -1;
+        float latitudes = Math.copySign(1f, latitudeDegrees);
         // This uses the same degrees-minutes-seconds conversion as editCroquis, taken from the
         // first quadra's coordinates, so the proposal must have at least one quadra. For example,
         // "-47 15 0" becomes -47.25.
@@ -408,7 +409,7 @@ public class ResumoActivity extends AppCompatActivity implements
         float longitudeMinutes = Float.parseFloat(longitude[1]);
         float longitudeSeconds = Float.parseFloat(longitude[2]);
 
-        float longitudes = longitudeDegrees >= 0 ? 1 : -1;
+        float longitudes = Math.copySign(1f, longitudeDegrees);
         float lng = longitudeDegrees + longitudeMinutes / 60 * longitudes + (longitudeSeconds / 3600) * longitudes;
 
 
@@ -416,6 +417,10 @@ public class ResumoActivity extends AppCompatActivity implements
     }
 
     private void loadMap() {
+        if (mapRequested) {
+            return;
+        }
+        mapRequested = true;
         binding.detalheInclude.mapPlaceholder.setVisibility(View.VISIBLE);
         MySupportMapFragment mapFragment = new MySupportMapFragment();
 
@@ -533,7 +538,7 @@ public class ResumoActivity extends AppCompatActivity implements
         public boolean onMarkerClick(Marker marker) {
             // Returning false keeps the map's default marker behaviour of showing the info window
             // and moving the camera.
-            if (drawingMode && markers.size() > 1 && markers.indexOf(marker) < 1) {
+            if (drawingMode && markers.size() > 1 && markers.indexOf(marker) == 0) {
                 stopDrawingMode(marker);
             }
             return false;
@@ -598,7 +603,20 @@ public class ResumoActivity extends AppCompatActivity implements
                         saveMap();
                     }
                 })
-                .setNegativeButton("Cancelar", null).show();
+                .setNegativeButton("Cancelar", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        lines.remove(lines.size() - 1).remove();
+                        activePolygon.remove(activePolygon.size() - 1);
+                    }
+                })
+                .show();
 
 
     }
@@ -657,7 +675,12 @@ public class ResumoActivity extends AppCompatActivity implements
             @Override
             public void onResult(Boolean result) {
                 Toast.makeText(ResumoActivity.this, "Mapa salvo com sucesso", Toast.LENGTH_SHORT).show();
-                reloadMapPolygons();
+                if (polygons.isEmpty()) {
+                    propostaPolygons = new PolygonProposta[0];
+                    loadMapPolygons();
+                } else {
+                    reloadMapPolygons();
+                }
             }
 
             @Override
