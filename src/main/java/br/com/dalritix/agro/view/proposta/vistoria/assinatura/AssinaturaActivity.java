@@ -183,6 +183,7 @@ public class AssinaturaActivity
 
 						vistoriaProposta.setStatus( StatusPropostaEnum.CONCLUIDA );
 						vistoriaProposta.setPendenteEnvio( true );
+						finish = false;
 						new VistoriaPropostaInsertAsync( AssinaturaActivity.this, insertListener ).execute( vistoriaProposta );
 						setResult( RESULT_OK );
 						finish();
