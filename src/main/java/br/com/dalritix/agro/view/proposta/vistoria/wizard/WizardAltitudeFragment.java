@@ -75,6 +75,9 @@ public class WizardAltitudeFragment extends WizardFragment implements PictureInt
                     .setPositiveButton("SIM", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             viewModel.setPictureUri(null);
+                            Picasso.get().cancelRequest(binding.picture);
+                            binding.picture.setImageDrawable(null);
+                            binding.picturePlaceholder.setVisibility(View.VISIBLE);
                             setupPicture();
                             // Step completion depends on the picture, so it is re-evaluated after
                             // removal.
@@ -92,6 +95,15 @@ public class WizardAltitudeFragment extends WizardFragment implements PictureInt
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraPhotoUri = savedInstanceState.getParcelable("cameraPhotoUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraPhotoUri", cameraPhotoUri);
     }
 
     @Override
