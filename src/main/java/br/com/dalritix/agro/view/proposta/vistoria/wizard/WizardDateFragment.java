@@ -46,9 +46,8 @@ public class WizardDateFragment extends WizardFragment implements DatePickerFrag
         super.onCreate(savedInstanceState);
         // Injected before onCreateView reads dateProvider.
         AgrobrasilApplication.getComponent().inject(this);
-        if (getArguments() != null && getArguments().containsKey("INICIO")) {
-            isStartDate = getArguments().getString("WIZARD_ARGS").equals("INICIO");
-        }
+        String[] args = getArguments() != null ? getArguments().getStringArray("WIZARD_ARGS") : null;
+        isStartDate = args != null && args.length > 0 && "INICIO".equals(args[0]);
     }
 
     @Override
