@@ -39,6 +39,7 @@ public class WizardPicturesFragment extends WizardFragment implements PictureInt
     FragmentWizardPicturesBinding binding;
 
     private static final int REQUEST_CAMERA = 1001;
+    private static final String STATE_CAMERA_PHOTO_URI = "camera_photo_uri";
 
     private final int LIMIT = 5;
     /**
@@ -55,6 +56,10 @@ public class WizardPicturesFragment extends WizardFragment implements PictureInt
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wizard_pictures, container, false);
+
+        if (savedInstanceState != null && cameraPhotoUri == null) {
+            cameraPhotoUri = savedInstanceState.getParcelable(STATE_CAMERA_PHOTO_URI);
+        }
 
         // mListener was set in onAttach, which runs before onCreateView, so the view model
         // receives the host listener here.
@@ -85,6 +90,12 @@ public class WizardPicturesFragment extends WizardFragment implements PictureInt
     public void onDetach() {
         super.onDetach();
         mListener = null;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_CAMERA_PHOTO_URI, cameraPhotoUri);
     }
 
     @Override
