@@ -41,7 +41,7 @@ public class WizardTextFragment extends WizardFragment {
         AgrobrasilApplication.getComponent().inject(this);
         if (getArguments() != null) {
             String args [] = getArguments().getStringArray("WIZARD_ARGS");
-            if(args!=null && args.length>0){
+            if(args!=null && args.length>1){
                 // The label is read from the second entry of WIZARD_ARGS.
                 this.label = args[1];
             }
