@@ -29,7 +29,7 @@ class DownloadProgressViewModel : ViewModel(), ProgressResponseBody.ProgressList
     override fun update(bytesRead: Long, contentLength: Long, done: Boolean) {
 
         // Whole-number percentage, e.g. 512 of 2048 bytes gives 25.
-        val prog = 100 * bytesRead / contentLength
+        val prog = if (contentLength > 0) 100 * bytesRead / contentLength else if (done) 100L else 0L
         progress.set(prog.toInt())
 
         val text = String.format("%d%% concluído", prog)
