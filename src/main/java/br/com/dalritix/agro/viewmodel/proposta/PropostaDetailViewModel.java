@@ -83,8 +83,8 @@ public class PropostaDetailViewModel extends ViewModel {
 	}
 
 	/**
-	 * The UF query answers asynchronously. loadUfAdapter is reached later through the listener,
-	 * while stopLoading is called as soon as the query is queued.
+	 * The UF query answers asynchronously. loadUfAdapter and stopLoading are reached later through
+	 * the listener.
 	 */
 	public void ready(Context context) {
 		interaction.startLoading();
@@ -93,10 +93,9 @@ public class PropostaDetailViewModel extends ViewModel {
 			@Override
 			public void onQueryResponse(List<Uf> response) {
 				interaction.loadUfAdapter(response);
+				interaction.stopLoading();
 			}
 		}).execute();
-
-		interaction.stopLoading();
 	}
 
 	public void onTalhaoSelected(Quadra talhao, int id) {
@@ -214,10 +213,10 @@ public class PropostaDetailViewModel extends ViewModel {
 	}
 
 	/**
-	 * Requires a non-null croquis list.
+	 * Returns false when the croquis list is null.
 	 */
 	public boolean hasCroquis2() {
-		return detail.get().getCroquis().size() > 1;
+		return detail.get().getCroquis() != null && detail.get().getCroquis().size() > 1;
 	}
 
 	public void editCroquis1(View view) {
@@ -293,6 +292,8 @@ public class PropostaDetailViewModel extends ViewModel {
 		if(croquisVisibility.get() == View.VISIBLE) {
 			croquisVisibility.set(View.GONE);
 			mapVisibility.set(View.VISIBLE);
+			croquisVisible.set(false);
+			mapVisible.set(true);
 		}
 
 		showCroquisText.set(mapVisibility.get() == View.GONE ? "EXIBIR MAPA" : "OCULTAR MAPA");
