@@ -166,6 +166,7 @@ public class LocationViewModel extends ViewModel {
         // Only when both saved values are present.
         if (latitude != null && longitude != null && !latitude.isEmpty() && !longitude.isEmpty()) {
             locationAvailable.set(true);
+            checkCanGoForward();
         }
     }
 
