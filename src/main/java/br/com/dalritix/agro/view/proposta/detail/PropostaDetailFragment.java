@@ -324,7 +324,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         String[] lat = latitude.split(" ");
         String[] lng = longitude.split(" ");
         float latFCoord = Float.parseFloat(lat[0]);
-        float latSignal = (latFCoord >= 0) ? 1 : -1;
+        float latSignal = Math.copySign(1f, latFCoord);
 
         float latF = Float.parseFloat(lat[0]);
         float latM = Float.parseFloat(lat[1]);
@@ -335,7 +335,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         float latFDecimal = latF + (latM / 60 * latSignal) + (latSignal * (latS / 3600));
 
         float lngFCoord = Float.parseFloat(lng[0]);
-        float lngSignal = (lngFCoord >= 0) ? 1 : -1;
+        float lngSignal = Math.copySign(1f, lngFCoord);
         float lngF = Float.parseFloat(lng[0]);
         float lngM = Float.parseFloat(lng[1]);
         float lngS = Float.parseFloat(lng[2]);
@@ -689,7 +689,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         String[] lat = latitude.split(" ");
         String[] lng = longitude.split(" ");
         float latFCoord = Float.parseFloat(lat[0]);
-        float latSignal = (latFCoord >= 0) ? 1 : -1;
+        float latSignal = Math.copySign(1f, latFCoord);
 
         float latF = Float.parseFloat(lat[0]);
         float latM = Float.parseFloat(lat[1]);
@@ -698,7 +698,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         float latFDecimal = latF + (latM / 60 * latSignal) + (latSignal * (latS / 3600));
 
         float lngFCoord = Float.parseFloat(lng[0]);
-        float lngSignal = (lngFCoord >= 0) ? 1 : -1;
+        float lngSignal = Math.copySign(1f, lngFCoord);
         float lngF = Float.parseFloat(lng[0]);
         float lngM = Float.parseFloat(lng[1]);
         float lngS = Float.parseFloat(lng[2]);
@@ -817,7 +817,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         String[] lat = (detail.getQuadras().get(0).getLatitude()).split(" ");
         String[] lng = (detail.getQuadras().get(0).getLongitude()).split(" ");
         float latFCoord = Float.parseFloat(lat[0]);
-        float latSignal = (latFCoord >= 0) ? 1 : -1;
+        float latSignal = Math.copySign(1f, latFCoord);
 
         float latF = Float.parseFloat(lat[0]);
         float latM = Float.parseFloat(lat[1]);
@@ -826,7 +826,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         float latFDecimal = latF + (latM / 60 * latSignal) + (latSignal * (latS / 3600));
 
         float lngFCoord = Float.parseFloat(lng[0]);
-        float lngSignal = (lngFCoord >= 0) ? 1 : -1;
+        float lngSignal = Math.copySign(1f, lngFCoord);
         float lngF = Float.parseFloat(lng[0]);
         float lngM = Float.parseFloat(lng[1]);
         float lngS = Float.parseFloat(lng[2]);
