@@ -911,7 +911,8 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
 
     /**
      * The closing line is drawn and the first point is repeated, so the saved ring ends where it
-     * started. Only Save clears the flags and lines and ends drawing mode.
+     * started. Only Save clears the flags and lines and ends drawing mode; Cancel takes the closing
+     * line and point back.
      */
     private void stopDrawingMode(final Marker first) {
         lines.add(mMap.addPolyline(new PolylineOptions().add(previous).add(first.getPosition())));
@@ -939,7 +940,19 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
 
                     }
                 })
-                .setNegativeButton("Cancelar", null)
+                .setNegativeButton("Cancelar", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        lines.remove(lines.size() - 1).remove();
+                        activePolygon.remove(activePolygon.size() - 1);
+                    }
+                })
                 .show();
     }
 
@@ -975,7 +988,7 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
         public boolean onMarkerClick(Marker marker) {
             // The starting flag is at index 0. At least one more node must be placed before the
             // shape can close. Returning false keeps the map's default marker behaviour.
-            if (drawingMode && markers.size() > 1 && markers.indexOf(marker) < 1) {
+            if (drawingMode && markers.size() > 1 && markers.indexOf(marker) == 0) {
                 stopDrawingMode(marker);
             }
             return false;
