@@ -94,14 +94,14 @@ public class CroquisDrawingTest extends ProposalTestSupport {
         assertTrue(saved[0].getArea() > 0);
 
         // Back on the detail, the saved polygon shows on its map (camera on the first talhão, as on
-        // MapsActivity); a tap inside it deletes it after the confirmation.
+        // MapsActivity); a tap inside it deletes it after the confirmation, from the map too.
         listController.pause().resume();
         await(() -> field(detail, "mMap") != null);
         idle();
         assertEquals(1, ((List<?>) field(field(detail, "mMap"), "polygons")).size());
         tap(activity.getSupportFragmentManager().findFragmentByTag("MAP").getView(), 30, 30);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> stored().length == 0);
+        await(() -> stored().length == 0 && ((List<?>) field(field(detail, "mMap"), "polygons")).isEmpty());
     }
 
     @Test

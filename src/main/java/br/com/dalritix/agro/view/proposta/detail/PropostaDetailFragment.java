@@ -1055,7 +1055,12 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
             @Override
             public void onResult(Boolean result) {
                 Toast.makeText(getActivity(), "Mapa salvo com sucesso", Toast.LENGTH_SHORT).show();
-                reloadMapPolygons();
+                if (polygons.isEmpty()) {
+                    propostaPolygons = new PolygonProposta[0];
+                    loadMapPolygons();
+                } else {
+                    reloadMapPolygons();
+                }
             }
 
             @Override
