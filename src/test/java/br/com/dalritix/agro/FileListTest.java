@@ -25,7 +25,7 @@ import br.com.dalritix.agro.features.filelist.FileListViewHolder;
 import br.com.dalritix.agro.features.settings.SettingsActivity;
 import br.com.dalritix.agro.model.ImagemUri;
 
-/** Job 14: the cached photos with their sync state; sending one by SFTP marks it sent. */
+/** The cached photos with their sync state; sending one by SFTP marks it sent. */
 public class FileListTest extends AppTestSupport {
 
     @Test

@@ -19,7 +19,7 @@ import br.com.dalritix.agro.view.login.LoginActivity;
 import br.com.dalritix.agro.view.mapa.DownloadMapaFragment;
 import br.com.dalritix.agro.view.proposta.PropostasActivity;
 
-/** Job 15: the map pre-load steps the camera over the proposal's talhões and marks the map downloaded. */
+/** The map pre-load steps the camera over the proposal's talhões and marks the map downloaded. */
 public class MapPreloadTest extends AppTestSupport {
 
     @Test

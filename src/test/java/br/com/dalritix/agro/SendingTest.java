@@ -41,7 +41,7 @@ import br.com.dalritix.agro.model.VistoriaQuadra;
 import br.com.dalritix.agro.view.login.LoginActivity;
 import br.com.dalritix.agro.view.proposta.PropostasActivity;
 
-/** Job 12: pending statuses, concluded inspections and their photos go to the stub server. */
+/** Pending statuses, concluded inspections and their photos go to the stub server. */
 public class SendingTest extends AppTestSupport {
 
     static final File SFTP_DIR = new File("stubs/server/target/stub-data/sftp");

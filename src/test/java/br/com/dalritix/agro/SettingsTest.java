@@ -31,7 +31,7 @@ import br.com.dalritix.agro.repository.PropostaRepository;
 import br.com.dalritix.agro.view.proposta.PropostasActivity;
 import br.com.dalritix.agro.viewmodel.progress.DownloadProgressViewModel;
 
-/** Job 13: the zoneamento database's info and download, and clearing proposals by status. */
+/** The zoneamento database's info and download, and clearing proposals by status. */
 public class SettingsTest extends AppTestSupport {
 
     /** Signs in and opens the settings from the list's user menu, once GET_ZONEAMENTO answered. */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import br.com.dalritix.agro.service.SyncService;
 import br.com.dalritix.agro.view.login.LoginActivity;
 
-/** Job 1: the Application builds its component and schedules the sync; the launcher shows login. */
+/** The Application builds its component and schedules the sync; the launcher shows login. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTestSupport {
 

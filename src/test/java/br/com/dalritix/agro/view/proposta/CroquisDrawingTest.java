@@ -29,7 +29,7 @@ import br.com.dalritix.agro.view.proposta.detail.map.MapsActivity;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.SphericalUtil;
 
-/** Job 6: a croquis drawn on MapsActivity from the detail, named and kept in polygon_proposta; deleted on the detail's map. */
+/** A croquis drawn on MapsActivity from the detail, named and kept in polygon_proposta; deleted on the detail's map. */
 public class CroquisDrawingTest extends ProposalTestSupport {
 
     private static void touch(View map, int action, long down, float dx, float dy) {

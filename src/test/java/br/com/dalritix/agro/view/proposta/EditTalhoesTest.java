@@ -29,7 +29,7 @@ import br.com.dalritix.agro.model.StatusQuadraEnum;
 import br.com.dalritix.agro.view.proposta.detail.PropostaDetailFragment;
 import br.com.dalritix.agro.view.proposta.detail.talhoes.edit.EditTalhoesActivity;
 
-/** Job 7: edit name and area, merge, distribute, delete, add; done stores the list in Room. */
+/** Edit name and area, merge, distribute, delete, add; done stores the list in Room. */
 public class EditTalhoesTest extends ProposalTestSupport {
 
     /** The shown view whose text is exactly the given one. */

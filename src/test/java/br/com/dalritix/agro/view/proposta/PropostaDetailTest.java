@@ -24,7 +24,7 @@ import br.com.dalritix.agro.view.proposta.detail.map.MapsActivity;
 import br.com.dalritix.agro.view.proposta.detail.os.OsFragment;
 import br.com.dalritix.agro.viewmodel.proposta.PropostaDetailViewModel;
 
-/** Job 5: the proposal's detail, UF and município confirmed into Room, the OS panel, tips and the read-only map. */
+/** The proposal's detail, UF and município confirmed into Room, the OS panel, tips and the read-only map. */
 public class PropostaDetailTest extends ProposalTestSupport {
 
     @Test

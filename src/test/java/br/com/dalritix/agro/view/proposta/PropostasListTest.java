@@ -31,7 +31,7 @@ import br.com.dalritix.agro.model.StatusPropostaEnum;
 import br.com.dalritix.agro.model.VistoriaProposta;
 import br.com.dalritix.agro.view.pickers.DatePickerFragment;
 
-/** Job 4: the proposals list with quick search, advanced filter, status spinner, deadline icons, clean-up and menu. */
+/** The proposals list with quick search, advanced filter, status spinner, deadline icons, clean-up and menu. */
 public class PropostasListTest extends ProposalTestSupport {
 
     static List<Integer> ids(FragmentVistoriasBinding b) {

@@ -146,7 +146,7 @@ public class ClosingSummarySignaturesTest extends InspectionSupport {
         return a;
     }
 
-    /** Job 11: the signatures; postponed after the inspector signs, then another person signs. */
+    /** The signatures; postponed after the inspector signs, then another person signs. */
     @Test
     public void inspectorSignsPostponesThenAnotherSignerConcludes() throws Exception {
         AssinaturaActivity a = inspectorSigns(summary1003());
@@ -191,7 +191,7 @@ public class ClosingSummarySignaturesTest extends InspectionSupport {
         assertEquals("carla@example.com", info.getEmail());
     }
 
-    /** Job 11: the insured refuses to sign. */
+    /** The insured refuses to sign. */
     @Test
     public void insuredRefusesToSign() throws Exception {
         AssinaturaActivity a = inspectorSigns(summary1003());
@@ -205,7 +205,7 @@ public class ClosingSummarySignaturesTest extends InspectionSupport {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 9: the closing wizard, after both talhões are finished. */
+    /** The closing wizard, after both talhões are finished. */
     @Test
     public void closingWizardMarksPendingAndOpensSummary() throws Exception {
         summary1003();
@@ -219,7 +219,7 @@ public class ClosingSummarySignaturesTest extends InspectionSupport {
         assertEquals(1, extra.length);
     }
 
-    /** Job 10: the summary. */
+    /** The summary. */
     @Test
     public void summaryTotalsCardsEditsAndFinish() throws Exception {
         ResumoActivity resumo = summary1003();

@@ -27,7 +27,7 @@ import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardMultiChoiceFragm
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardNumberFragment;
 import br.com.dalritix.agro.view.proposta.vistoria.wizard.WizardTextFragment;
 
-/** Job 8: the talhão wizard of proposal 1001 (Londrina/PR). */
+/** The talhão wizard of proposal 1001 (Londrina/PR). */
 public class WizardQuadraTest extends InspectionSupport {
 
     private VistoriaQuadra stored(int idTalhao) {
