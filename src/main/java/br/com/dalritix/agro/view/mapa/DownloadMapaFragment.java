@@ -142,25 +142,25 @@ public class DownloadMapaFragment extends DialogFragment implements OnMapReadyCa
         // The list must be non-empty and well formed. A missing field or a non-numeric one throws
         // here.
         String coord=coordenadas.get(quadraPos);
-        String[] quadra =coord.split(":");
+        String[] latLong =coord.split(":");
 
-        String[] cordenadaLat = quadra[0].split(" ");
-        String[] cordenadaLong =  quadra[1].split(" ");
+        String[] cordenadaLat = latLong[0].split(" ");
+        String[] cordenadaLong =  latLong[1].split(" ");
 
         float cLat = Float.parseFloat(cordenadaLat[0]);
         float cLatMin = Float.parseFloat(cordenadaLat[1]);
         float cLatSeg = Float.parseFloat(cordenadaLat[2]);
         // Minutes and seconds take the sign of the degrees, so "-23 30 36" gives -23 - 0.5 - 0.01
         // = -23.51.
-        float flatSign = Math.copySign(1f, cLat);
+        float latSign = Math.copySign(1f, cLat);
 
         float cLong = Float.parseFloat(cordenadaLong[0]);
         float cLongMin = Float.parseFloat(cordenadaLong[1]);
         float cLongSeg = Float.parseFloat(cordenadaLong[2]);
-        float flongSign = Math.copySign(1f, cLong);
+        float longSign = Math.copySign(1f, cLong);
 
-        double resLat = cLat + flatSign*(cLatMin/60) + flatSign*(cLatSeg/(60*60));
-        double resLong = cLong + flongSign*(cLongMin/60) + flongSign*(cLongSeg/(60*60));
+        double resLat = cLat + latSign*(cLatMin/60) + latSign*(cLatSeg/(60*60));
+        double resLong = cLong + longSign*(cLongMin/60) + longSign*(cLongSeg/(60*60));
 
         LatLng latLng = new LatLng(resLat, resLong);
         googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);

@@ -268,18 +268,18 @@ public class ResumoActivity extends AppCompatActivity implements
         float latitudeMinutes = Float.parseFloat(latitude[1]);
         float latitudeSeconds = Float.parseFloat(latitude[2]);
 
-        float latitudes = Math.copySign(1f, latitudeDegrees);
+        float latitudeSign = Math.copySign(1f, latitudeDegrees);
         // Minutes and seconds take the sign of the degrees, so a negative reading moves further
         // from zero. For example, "-23 30 36" gives -23 - 0.5 - 0.01 = -23.51. Each string must
         // hold at least three space-separated numbers, or parsing throws.
-        float lat = latitudeDegrees + latitudeMinutes / 60 * latitudes + (latitudeSeconds / 3600) * latitudes;
+        float lat = latitudeDegrees + latitudeMinutes / 60 * latitudeSign + (latitudeSeconds / 3600) * latitudeSign;
 
         float longitudeDegrees = Float.parseFloat(longitude[0]);
         float longitudeMinutes = Float.parseFloat(longitude[1]);
         float longitudeSeconds = Float.parseFloat(longitude[2]);
 
-        float longitudes = Math.copySign(1f, longitudeDegrees);
-        float lng = longitudeDegrees + longitudeMinutes / 60 * longitudes + (longitudeSeconds / 3600) * longitudes;
+        float longitudeSign = Math.copySign(1f, longitudeDegrees);
+        float lng = longitudeDegrees + longitudeMinutes / 60 * longitudeSign + (longitudeSeconds / 3600) * longitudeSign;
 
         Bundle args = new Bundle();
         args.putFloat("lat", lat);
@@ -399,18 +399,18 @@ public class ResumoActivity extends AppCompatActivity implements
         float latitudeMinutes = Float.parseFloat(latitude[1]);
         float latitudeSeconds = Float.parseFloat(latitude[2]);
 
-        float latitudes = Math.copySign(1f, latitudeDegrees);
+        float latitudeSign = Math.copySign(1f, latitudeDegrees);
         // This uses the same degrees-minutes-seconds conversion as editCroquis, taken from the
         // first quadra's coordinates, so the proposal must have at least one quadra. For example,
         // "-47 15 0" becomes -47.25.
-        float lat = latitudeDegrees + latitudeMinutes / 60 * latitudes + (latitudeSeconds / 3600) * latitudes;
+        float lat = latitudeDegrees + latitudeMinutes / 60 * latitudeSign + (latitudeSeconds / 3600) * latitudeSign;
 
         float longitudeDegrees = Float.parseFloat(longitude[0]);
         float longitudeMinutes = Float.parseFloat(longitude[1]);
         float longitudeSeconds = Float.parseFloat(longitude[2]);
 
-        float longitudes = Math.copySign(1f, longitudeDegrees);
-        float lng = longitudeDegrees + longitudeMinutes / 60 * longitudes + (longitudeSeconds / 3600) * longitudes;
+        float longitudeSign = Math.copySign(1f, longitudeDegrees);
+        float lng = longitudeDegrees + longitudeMinutes / 60 * longitudeSign + (longitudeSeconds / 3600) * longitudeSign;
 
 
         return new LatLng(lat, lng);
