@@ -36,5 +36,5 @@ public interface PropostaDetailInteraction {
 
     Context getContext();
 
-    void editCroquis1(String c1, String c2);
+    void editCroquis1(String latitude, String longitude);
 }

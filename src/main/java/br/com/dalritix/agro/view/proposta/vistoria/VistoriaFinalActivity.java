@@ -115,8 +115,8 @@ public class VistoriaFinalActivity extends AppCompatActivity implements Vistoria
     }
 
     @Override
-    public void finished(boolean quadraSegurada) {
-        // The quadraSegurada flag is not used here. The wizard is finalised before the summary
+    public void finished(boolean quadraNegada) {
+        // The quadraNegada flag is not used here. The wizard is finalised before the summary
         // opens.
         controller.finishWizard();
         showResumo();

@@ -14,7 +14,7 @@ public interface VistoriaInteraction {
 
     void backPressed(View v);
 
-    void finished(boolean quadraSegurada);
+    void finished(boolean quadraNegada);
 
     void startLoading();
 

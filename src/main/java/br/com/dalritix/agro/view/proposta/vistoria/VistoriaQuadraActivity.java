@@ -56,7 +56,7 @@ import javax.inject.Inject;
  * Wizard for inspecting one quadra. Fragment answers go to WizardQuadraController, and finishing
  * saves the quadra locally before the screen closes.
  */
-public class VistoriaQuadraActivity extends AppCompatActivity implements VistoriaInteraction, WizardYesNoFragment.WizardYesNoFragmentListener, WizardLocationFragment.WizardLocationListener, WizardOptionsFragment.WizardOptionsListener, WizardImagesFragment.WizardImagesListener, WizardAltitudeFragment.WizardAltitudeListener, WizardDateFragment.WizardDateListener, WizardTextFragment.WizardTextListener, WizardAmostrasFragment.WizardAmostrasistener, WizardListFragment.WizardListListener, WizardNumberFragment.WizardNumberListener, WizardMultiChoiceFragment.WizardCheckListListener, WizardPicturesFragment.WizardPicturesListener {
+public class VistoriaQuadraActivity extends AppCompatActivity implements VistoriaInteraction, WizardYesNoFragment.WizardYesNoFragmentListener, WizardLocationFragment.WizardLocationListener, WizardOptionsFragment.WizardOptionsListener, WizardImagesFragment.WizardImagesListener, WizardAltitudeFragment.WizardAltitudeListener, WizardDateFragment.WizardDateListener, WizardTextFragment.WizardTextListener, WizardAmostrasFragment.WizardAmostrasListener, WizardListFragment.WizardListListener, WizardNumberFragment.WizardNumberListener, WizardMultiChoiceFragment.WizardCheckListListener, WizardPicturesFragment.WizardPicturesListener {
 
     ActivityVistoriaQuadraBinding binding;
     WizardQuadraController controller;
@@ -255,8 +255,8 @@ public class VistoriaQuadraActivity extends AppCompatActivity implements Vistori
     }
 
     @Override
-    public void setAltitudePicture(ImagemUri dest) {
-        controller.setAltitudePicture(dest);
+    public void setAltitudePicture(ImagemUri picture) {
+        controller.setAltitudePicture(picture);
     }
 
     @Override
@@ -275,8 +275,8 @@ public class VistoriaQuadraActivity extends AppCompatActivity implements Vistori
     }
 
     @Override
-    public String[] onAmostraSet(int amostra, int ponto) {
-        return controller.setAmostra(amostra, ponto);
+    public String[] onAmostraSet(int amostra, int value) {
+        return controller.setAmostra(amostra, value);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class VistoriaQuadraActivity extends AppCompatActivity implements Vistori
     }
 
     @Override
-    public void onPictureTaken(List<ImagemUri> picturePath) {
-        controller.onPicturesTaken(picturePath);
+    public void onPictureTaken(List<ImagemUri> pictures) {
+        controller.onPicturesTaken(pictures);
     }
 }

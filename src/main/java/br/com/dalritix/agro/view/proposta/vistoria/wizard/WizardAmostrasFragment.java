@@ -24,7 +24,7 @@ public class WizardAmostrasFragment extends WizardFragment {
 
     FragmentAmostrasBinding binding;
     @Inject AmostrasProvider provider;
-    private WizardAmostrasistener mListener;
+    private WizardAmostrasListener mListener;
 
     public WizardAmostrasFragment() {
         // Required empty public constructor
@@ -69,8 +69,8 @@ public class WizardAmostrasFragment extends WizardFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof WizardAmostrasistener) {
-            mListener = (WizardAmostrasistener) context;
+        if (context instanceof WizardAmostrasListener) {
+            mListener = (WizardAmostrasListener) context;
         } else {
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
@@ -119,7 +119,7 @@ public class WizardAmostrasFragment extends WizardFragment {
     /**
      * Called once per filled sample. Returns null or two display strings.
      */
-    public interface WizardAmostrasistener {
+    public interface WizardAmostrasListener {
         String[] onAmostraSet(int id, int value);
     }
 }

@@ -31,7 +31,7 @@ public class WizardListFragment extends WizardFragment {
     @Inject
     SelectedItemProvider provider;
 
-    private List<? extends SelectableItem> mParam1;
+    private List<? extends SelectableItem> mItems;
 
     WizardListListener mListener;
     FragmentWizardListBinding binding;
@@ -46,7 +46,7 @@ public class WizardListFragment extends WizardFragment {
         // provider.
         AgrobrasilApplication.getComponent().inject(this);
         if (getArguments() != null) {
-            mParam1 = getArguments().getParcelableArrayList("WIZARD_ARGS_LIST");
+            mItems = getArguments().getParcelableArrayList("WIZARD_ARGS_LIST");
         }
 
     }
@@ -57,9 +57,9 @@ public class WizardListFragment extends WizardFragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wizard_list, container, false);
         // Without arguments the list stays empty and no selection listener is attached.
-        if(binding.listSearch != null && mParam1 != null) {
+        if(binding.listSearch != null && mItems != null) {
             // ArrayAdapter shows each item through its toString().
-            ArrayAdapter dataAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_big, mParam1);
+            ArrayAdapter dataAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_big, mItems);
             dataAdapter.setDropDownViewResource(R.layout.spinner_item_big);
 
             binding.listSearch.setTitle(getString(R.string.select));
@@ -70,7 +70,7 @@ public class WizardListFragment extends WizardFragment {
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // Spinners also report their first selection after layout, so the host can
                     // receive an item without any user touch.
-                    mListener.onItemSelected(mParam1.get(position));
+                    mListener.onItemSelected(mItems.get(position));
                 }
 
                 @Override
@@ -86,7 +86,7 @@ public class WizardListFragment extends WizardFragment {
     }
 
     private SelectableItem findItem(String string){
-        for (SelectableItem item : mParam1){
+        for (SelectableItem item : mItems){
             if (item.getText().equals(string)){
                 return item;
             }
@@ -100,18 +100,18 @@ public class WizardListFragment extends WizardFragment {
      * reported at once. With no match the default selection stays.
      */
     private void setupSelection(){
-        if(provider.getItemSelected() != null && mParam1 != null) {
-            for (int i = 0; i < mParam1.size(); i++) {
-                if (mParam1.get(i) instanceof EstadioFenologico) {
-                    if (((EstadioFenologico) mParam1.get(i)).getIdEstadioFenologico() == provider.getItemSelected()) {
+        if(provider.getItemSelected() != null && mItems != null) {
+            for (int i = 0; i < mItems.size(); i++) {
+                if (mItems.get(i) instanceof EstadioFenologico) {
+                    if (((EstadioFenologico) mItems.get(i)).getIdEstadioFenologico() == provider.getItemSelected()) {
                         binding.listSearch.setSelection(i);
-                        mListener.onItemSelected(mParam1.get(i));
+                        mListener.onItemSelected(mItems.get(i));
                         return;
                     }
                 } else {
-                    if (mParam1.get(i).getId() == provider.getItemSelected()) {
+                    if (mItems.get(i).getId() == provider.getItemSelected()) {
                         binding.listSearch.setSelection(i);
-                        mListener.onItemSelected(mParam1.get(i));
+                        mListener.onItemSelected(mItems.get(i));
                         return;
                     }
                 }
@@ -143,13 +143,13 @@ public class WizardListFragment extends WizardFragment {
     public void onSubtitleTouched() {
         // Matches on item text, not id. The first item whose getText() exactly equals
         // getOriginalInfo() is selected and reported.
-        String originalUuid = provider.getOriginalInfo();
-        if(originalUuid != null && mParam1 != null) {
-            for (int i = 0; i < mParam1.size(); i++) {
+        String originalText = provider.getOriginalInfo();
+        if(originalText != null && mItems != null) {
+            for (int i = 0; i < mItems.size(); i++) {
 
-                if (mParam1.get(i).getText().equals(originalUuid)) {
+                if (mItems.get(i).getText().equals(originalText)) {
                     binding.listSearch.setSelection(i);
-                    mListener.onItemSelected(mParam1.get(i));
+                    mListener.onItemSelected(mItems.get(i));
                     return;
                 }
             }

@@ -32,7 +32,7 @@ public class WizardMultiChoiceFragment extends WizardFragment {
 
     private FragmentWizardMultiChoiceBinding binding;
 
-    private String[] mParam1;
+    private String[] mLabels;
 
     private WizardCheckListListener mListener;
 
@@ -46,7 +46,7 @@ public class WizardMultiChoiceFragment extends WizardFragment {
         super.onCreate(savedInstanceState);
         AgrobrasilApplication.getComponent().inject(this);
         if (getArguments() != null) {
-            mParam1 = getArguments().getStringArray("WIZARD_ARGS");
+            mLabels = getArguments().getStringArray("WIZARD_ARGS");
         }
 
     }
@@ -57,8 +57,8 @@ public class WizardMultiChoiceFragment extends WizardFragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wizard_multi_choice, container, false);
 
-        if(mParam1 != null) {
-            for (final String item : mParam1){
+        if(mLabels != null) {
+            for (final String item : mLabels){
                 // Attached to binding.linear as it is inflated. notifyListener later reads the
                 // children back from that layout.
                 CheckItemBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.check_item, binding.linear, true);
