@@ -339,7 +339,7 @@ public class VistoriasAdapter extends RecyclerView.Adapter<VistoriasAdapter.Vist
         }
 
         @Override
-        protected void publishResults(CharSequence utf8Search, FilterResults results) {
+        protected void publishResults(CharSequence constraint, FilterResults results) {
             // Copying keeps filteredPropostas from aliasing originalPropostas or the result list.
             filteredPropostas = new ArrayList<>();
             filteredPropostas.addAll((List<Proposta>) results.values);

@@ -281,12 +281,12 @@ public class VistoriaProposta {
     }
 
     public BigDecimal getAreaTotalVistoriada() {
-        BigDecimal areaTotalDeclarada = new BigDecimal(0);
+        BigDecimal areaTotalVistoriada = new BigDecimal(0);
         for (VistoriaQuadra vistoriaQuadra : vistoriaQuadras) {
-            // This sums areaVistoriada, not the declared area, with null counted as zero.
-            areaTotalDeclarada = areaTotalDeclarada.add(vistoriaQuadra.getAreaVistoriada() != null ? vistoriaQuadra.getAreaVistoriada() : BigDecimal.ZERO);
+            // This sums areaVistoriada, with null counted as zero.
+            areaTotalVistoriada = areaTotalVistoriada.add(vistoriaQuadra.getAreaVistoriada() != null ? vistoriaQuadra.getAreaVistoriada() : BigDecimal.ZERO);
         }
-        return areaTotalDeclarada.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return areaTotalVistoriada.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public BigDecimal getAreaTotalAsseguravel() {
@@ -298,12 +298,12 @@ public class VistoriaProposta {
     }
 
     public BigDecimal getAreaTotalExcluida() {
-        BigDecimal areaTotalAsseguravel = new BigDecimal(0);
+        BigDecimal areaTotalExcluida = new BigDecimal(0);
         for (VistoriaQuadra vistoriaQuadra : vistoriaQuadras) {
             // This sums areaExcluida, with null counted as zero.
-            areaTotalAsseguravel = areaTotalAsseguravel.add(vistoriaQuadra.getAreaExcluida() != null ? vistoriaQuadra.getAreaExcluida() : BigDecimal.ZERO);
+            areaTotalExcluida = areaTotalExcluida.add(vistoriaQuadra.getAreaExcluida() != null ? vistoriaQuadra.getAreaExcluida() : BigDecimal.ZERO);
         }
-        return areaTotalAsseguravel.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return areaTotalExcluida.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setIdVistoria(int _id) {

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 
 class ExpiredInspectionUseCase {
 
-    fun cleanExpiredUseCases(context: Context) {
+    fun cleanExpiredInspections(context: Context) {
         val user = SessionDAO.getCurrentUser(context)
         val propostaRepository = PropostaRepository()
         if (user.id != 0) {

@@ -81,7 +81,7 @@ public class FileUtil {
             try {
                 // Copies in 4096-byte chunks. contentLength may be -1 when the size is unknown; it
                 // is only used in the log.
-                byte[] fileReader = new byte[4096];
+                byte[] buffer = new byte[4096];
 
                 long fileSize = body.contentLength();
                 long fileSizeDownloaded = 0;
@@ -90,13 +90,13 @@ public class FileUtil {
                 outputStream = new FileOutputStream(destinationFile);
 
                 while (true) {
-                    int read = inputStream.read(fileReader);
+                    int read = inputStream.read(buffer);
 
                     if (read == -1) {
                         break;
                     }
 
-                    outputStream.write(fileReader, 0, read);
+                    outputStream.write(buffer, 0, read);
 
                     fileSizeDownloaded += read;
 

@@ -15,11 +15,11 @@ class MySupportMapFragment : SupportMapFragment() {
     private var mListener: OnTouchListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val layoutInflater: View = super.onCreateView(inflater, parent, savedInstanceState)
+        val mapView: View = super.onCreateView(inflater, parent, savedInstanceState)
         val frameLayout = TouchableWrapper(this.requireActivity())
         frameLayout.setBackgroundColor(this.resources.getColor(android.R.color.transparent))
-        ((layoutInflater as ViewGroup)).addView(frameLayout, ViewGroup.LayoutParams(-1, -1))
-        return layoutInflater
+        ((mapView as ViewGroup)).addView(frameLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        return mapView
     }
 
     fun setListener(listener: OnTouchListener) {

@@ -235,10 +235,10 @@ public class SyncUtils {
         task.execute();
     }
 
-    private void logEvent(String event, Context context, String id){
+    private void logEvent(String event, Context context, String username){
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
-        bundle.putString("username", id);
+        bundle.putString("username", username);
         mFirebaseAnalytics.logEvent(event, bundle);
     }
 }

@@ -86,9 +86,9 @@ class ZoneamentoDAO @Inject constructor(val retrofit: Retrofit) {
                     .readTimeout(360, TimeUnit.SECONDS)
                     .connectTimeout(360, TimeUnit.SECONDS)
                     .build()
-                val respo = client.newCall(request).execute()
-                FileUtil.writeResponseBodyToDisk(context.get(), respo.body())
-                return respo.isSuccessful
+                val response = client.newCall(request).execute()
+                FileUtil.writeResponseBodyToDisk(context.get(), response.body())
+                return response.isSuccessful
             } catch (error: Exception) {
                 Log.e("Erro", error.toString())
                 false

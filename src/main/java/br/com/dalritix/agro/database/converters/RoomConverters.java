@@ -105,7 +105,7 @@ public class RoomConverters {
      * Gson turns a null column into a null list, and malformed JSON throws here.
      */
     @TypeConverter
-    public static List<LatLng> latLnfFromString(String value) {
+    public static List<LatLng> latLngFromString(String value) {
         Gson gson = new Gson();
         Type listType = new TypeToken<List<LatLng>>() {}.getType();
         return gson.fromJson(value, listType);

@@ -40,13 +40,13 @@ class FileListViewModel : ViewModel() {
         // `listFiles` returns null when the cache directory cannot be listed. In that case
         // `imgsUri` is null, and `data` is later set to null, not to an empty list.
         val imgsUri = files?.map { file ->
-            val uri = ImagemUri()
-            uri.uri = FileProvider.getUriForFile(
+            val image = ImagemUri()
+            image.uri = FileProvider.getUriForFile(
                 context,
                 "${context.packageName}.provider",
                 file
             ).toString()
-            uri
+            image
         }
 
         val single = Single.fromCallable {

@@ -25,7 +25,7 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
     private View view;
 
     public interface OnDateSetCustomListener {
-        void onDateSet(View views, int year, int month, int dayOfMonth);
+        void onDateSet(View view, int year, int month, int dayOfMonth);
     }
 
     @Override

@@ -40,9 +40,8 @@ class PropostaActivityViewModel : ViewModel() {
     }
 
     fun checkExpired() {
-        val eiuc: ExpiredInspectionUseCase = ExpiredInspectionUseCase()
         // Runs the cleanup against the context supplied by interaction.
-        eiuc.cleanExpiredUseCases(interaction.context)
+        ExpiredInspectionUseCase().cleanExpiredInspections(interaction.context)
     }
 
 }

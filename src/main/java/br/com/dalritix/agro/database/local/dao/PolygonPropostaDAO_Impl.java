@@ -142,7 +142,7 @@ public final class PolygonPropostaDAO_Impl implements PolygonPropostaDAO {
         }
         // Must read back what listLatLngToString wrote, or polygons will not round-trip. A NULL
         // column is passed through as null.
-        _item.setPoligono(RoomConverters.latLnfFromString(_tmp));
+        _item.setPoligono(RoomConverters.latLngFromString(_tmp));
         final String _tmpNome;
         if (_cursor.isNull(_cursorIndexOfNome)) {
           _tmpNome = null;

@@ -1069,14 +1069,14 @@ public class PropostaDetailFragment extends Fragment implements PropostaDetailIn
             }
         });
         PolygonProposta[] polygonArray = new PolygonProposta[polygons.size()];
-        for (int i1 = 0; i1 < polygons.size(); i1++) {
+        for (int i = 0; i < polygons.size(); i++) {
             PolygonProposta polygonProposta = new PolygonProposta();
             polygonProposta.setIdProposta(detail.getIdProposta());
-            polygonProposta.setPoligono(polygons.get(i1).getPoints());
+            polygonProposta.setPoligono(polygons.get(i).getPoints());
             // Stored in hectares, the same unit as the map labels.
-            polygonProposta.setArea(SphericalUtil.computeArea(polygons.get(i1).getPoints()) / 10000);
-            polygonProposta.setNome((String) polygons.get(i1).getTag());
-            polygonArray[i1] = polygonProposta;
+            polygonProposta.setArea(SphericalUtil.computeArea(polygons.get(i).getPoints()) / 10000);
+            polygonProposta.setNome((String) polygons.get(i).getTag());
+            polygonArray[i] = polygonProposta;
         }
         insertAsync.execute(polygonArray);
     }

@@ -689,7 +689,7 @@ public class ResumoActivity extends AppCompatActivity implements
             }
         });
 
-        PolygonProposta[] propostas = new PolygonProposta[polygons.size()];
+        PolygonProposta[] polygonPropostas = new PolygonProposta[polygons.size()];
 
         for (int i = 0; i < polygons.size(); i++) {
             PolygonProposta p = new PolygonProposta();
@@ -698,10 +698,10 @@ public class ResumoActivity extends AppCompatActivity implements
             // This is stored in hectares, the same unit the map labels show.
             p.setArea(SphericalUtil.computeArea(polygons.get(i).getPoints()) / 10000);
             p.setNome((String) polygons.get(i).getTag());
-            propostas[i] = p;
+            polygonPropostas[i] = p;
         }
 
-        async.execute(propostas);
+        async.execute(polygonPropostas);
     }
 
     private void reloadMapPolygons() {

@@ -108,11 +108,11 @@ public class WizardPicturesFragment extends WizardFragment implements PictureInt
             ImageView iv = new ImageView(getContext());
             int w = getResources().getDimensionPixelSize(R.dimen.take_picture_width);
             int h = getResources().getDimensionPixelSize(R.dimen.take_picture_height);
-            int i = getResources().getDimensionPixelSize(R.dimen.margin_default);
+            int margin = getResources().getDimensionPixelSize(R.dimen.margin_default);
 
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(w,h);
-            ll.setMargins(i, i, i, i);
-            iv.setPadding(i,i,i,i);
+            ll.setMargins(margin, margin, margin, margin);
+            iv.setPadding(margin,margin,margin,margin);
             iv.setLayoutParams(ll);
 
             creator.into(iv);
@@ -164,12 +164,12 @@ public class WizardPicturesFragment extends WizardFragment implements PictureInt
             ImageView iv = new ImageView(getContext());
             int w = getResources().getDimensionPixelSize(R.dimen.take_picture_width);
             int h = getResources().getDimensionPixelSize(R.dimen.take_picture_height);
-            int i = getResources().getDimensionPixelSize(R.dimen.margin_default);
+            int margin = getResources().getDimensionPixelSize(R.dimen.margin_default);
 
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(w,h);
-            ll.setMargins(i, i, i, i);
+            ll.setMargins(margin, margin, margin, margin);
             iv.setLayoutParams(ll);
-            iv.setPadding(i,i,i,i);
+            iv.setPadding(margin,margin,margin,margin);
             creator.into(iv);
             iv.setOnClickListener(pictureClickedListener);
             iv.setTag(imagemUri.getUri());

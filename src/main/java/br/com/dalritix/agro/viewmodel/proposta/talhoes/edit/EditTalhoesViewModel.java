@@ -252,7 +252,7 @@ public class EditTalhoesViewModel extends ViewModel {
         void onNovoTouched();
         void reloadTalhoes();
         void showMessage(String title, String message);
-        void concluido(List<Quadra> accessor);
+        void concluido(List<Quadra> talhoes);
         void confirmDelete(DialogInterface.OnClickListener listener);
         void showMergeDialog(Quadra talhaoFrom, Quadra talhaoTo);
     }
