@@ -132,10 +132,10 @@ public class VistoriaQuadra {
     }
 
     public BigDecimal getAltitude() {
-        // The int 1 is BigDecimal.ROUND_DOWN, so altitude is truncated toward zero rather than
-        // rounded half up like the other measures. For example, 812.9 becomes 812 and -3.7 becomes
-        // -3. The stored value keeps its full precision.
-        return altitude != null ? altitude.setScale(0, 1) : null;
+        // ROUND_DOWN truncates altitude toward zero rather than rounding half up like the other
+        // measures. For example, 812.9 becomes 812 and -3.7 becomes -3. The stored value keeps
+        // its full precision.
+        return altitude != null ? altitude.setScale(0, BigDecimal.ROUND_DOWN) : null;
     }
 
     public void setAltitude(BigDecimal altitude) {

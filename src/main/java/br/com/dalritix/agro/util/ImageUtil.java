@@ -7,9 +7,9 @@ import android.util.Base64;
 public class ImageUtil {
 
     public static Bitmap Base64ToBitmap(String image) {
-        // A flag of 0 is Base64.DEFAULT. Invalid Base64 throws IllegalArgumentException. Bytes
+        // Invalid Base64 throws IllegalArgumentException. Bytes
         // that are not an image make BitmapFactory return null.
-        byte[] decodedBytes = Base64.decode(image, 0);
+        byte[] decodedBytes = Base64.decode(image, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 }

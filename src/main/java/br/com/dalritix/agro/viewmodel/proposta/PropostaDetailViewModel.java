@@ -21,6 +21,7 @@ import br.com.dalritix.agro.inject.ioc.TalhaoIoC;
 import br.com.dalritix.agro.model.Municipio;
 import br.com.dalritix.agro.model.Proposta;
 import br.com.dalritix.agro.model.Quadra;
+import br.com.dalritix.agro.model.StatusQuadraEnum;
 import br.com.dalritix.agro.model.Uf;
 import br.com.dalritix.agro.util.FileUtil;
 import br.com.dalritix.agro.view.proposta.detail.PropostaDetailInteraction;
@@ -99,8 +100,8 @@ public class PropostaDetailViewModel extends ViewModel {
 	}
 
 	public void onTalhaoSelected(Quadra talhao, int id) {
-		// only talhões with status 2 start an inspection
-		if(talhao.getStatusQuadra() == 2) {
+		// only FINALIZADA talhões start an inspection
+		if(talhao.getStatusQuadra() == StatusQuadraEnum.FINALIZADA.getValue()) {
 			startTouched(talhao, id);
 		}
 	}
