@@ -380,7 +380,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
             // Denial reasons are matched by exact text. The same literal must be used wherever a
             // reason is added, removed or removed by limparNegacaoZoneamento. The contains checks
             // keep each reason in the list at most once.
-            case 0: {
+            case WizardPagesHelper.AREA_SEGURADO: {
                 vistoriaQuadra.setAreaDoSegurado(answer);
                 // If the area is not the policyholder's, the whole talhao area is excluded and
                 // nothing is insurable or inspected. The page is then treated as the last one.
@@ -408,7 +408,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
 
                 break;
             }
-            case 1: {
+            case WizardPagesHelper.HOUVE_PLANTIO: {
                 vistoriaQuadra.setHouvePlantio(answer);
                 // Planting took place, so the "intends to plant" answer no longer applies and is
                 // cleared.
@@ -420,7 +420,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
 
                 break;
             }
-            case 10: {
+            case WizardPagesHelper.NEGAR_CICLO_ANTERIOR: {
                 vistoriaQuadra.setNegarPorCultivoCicloAnterior(answer);
                 if (answer) {
                     if (!vistoriaQuadra.getMotivosNegacao().contains("Negado por cultivo no ciclo anterior"))
@@ -430,7 +430,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                 }
                 break;
             }
-            case 11: {
+            case WizardPagesHelper.NEGAR_NUMERO_SAFRAS: {
                 vistoriaQuadra.setNegarPorNumeroSafras(answer);
                 if (answer) {
                     if (!vistoriaQuadra.getMotivosNegacao().contains("Negado por número de safras cultivadas anteriormente"))
@@ -440,7 +440,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                 }
                 break;
             }
-            case 16: {
+            case WizardPagesHelper.EXCLUIR: {
                 vistoriaQuadra.setExcluirArea(answer);
                 if (answer) {
                     // Excluding the quadra excludes the declared area, not the measured talhao
@@ -454,11 +454,11 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                 }
                 break;
             }
-            case 17: {
+            case WizardPagesHelper.RENDIMENTO_INFERIOR: {
                 vistoriaQuadra.setRendimentoInferiorProposta(answer);
                 break;
             }
-            case 18: {
+            case WizardPagesHelper.PRETENDE_PLANTAR: {
                 vistoriaQuadra.setPretendePlantar(answer);
                 if (answer) {
                     // Intending to plant requires a new inspection. The inspected area is zero for
@@ -502,7 +502,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                 }
                 break;
             }
-            case 21: {
+            case WizardPagesHelper.NOVA_VISITA: {
                 vistoriaQuadra.setNovaVistoriaNecessaria(answer);
                 break;
             }
@@ -530,21 +530,21 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         // on the current position but also on the current status of the data related
         // to the different pages
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-            case 0:
+            case WizardPagesHelper.AREA_SEGURADO:
                 return vistoriaQuadra.getAreaDoSegurado();
-            case 1:
+            case WizardPagesHelper.HOUVE_PLANTIO:
                 return vistoriaQuadra.getHouvePlantio();
-            case 10:
+            case WizardPagesHelper.NEGAR_CICLO_ANTERIOR:
                 return vistoriaQuadra.getNegarPorCultivoCicloAnterior();
-            case 11:
+            case WizardPagesHelper.NEGAR_NUMERO_SAFRAS:
                 return vistoriaQuadra.getNegarPorNumeroSafras();
-            case 16:
+            case WizardPagesHelper.EXCLUIR:
                 return vistoriaQuadra.getExcluirArea();
-            case 17:
+            case WizardPagesHelper.RENDIMENTO_INFERIOR:
                 return vistoriaQuadra.getRendimentoInferiorProposta();
-            case 18:
+            case WizardPagesHelper.PRETENDE_PLANTAR:
                 return vistoriaQuadra.getPretendePlantar();
-            case 21:
+            case WizardPagesHelper.NOVA_VISITA:
                 return vistoriaQuadra.getNovaVistoriaNecessaria();
             // Pages without a boolean answer report false. The listed positions report null while
             // unanswered.
@@ -561,16 +561,16 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
             // String.valueOf on an unset value gives the text "null", not a null reference.
             // Positions 14 and 25 can return null.
-            case 5: {
+            case WizardPagesHelper.SISTEMA_PLANTIO: {
                 return String.valueOf(vistoriaQuadra.getSistemaPlantio());
             }
-            case 6: {
+            case WizardPagesHelper.TIPO_SOLO: {
                 return String.valueOf(vistoriaQuadra.getTipoSolo());
             }
-            case 14: {
+            case WizardPagesHelper.UNIDADE_MEDIDA: {
                 return vistoriaQuadra.getUnidadeMedidaStand();
             }
-            case 25: {
+            case WizardPagesHelper.MOTIVO_NUMERO_SAFRAS: {
                 return vistoriaQuadra.getQuantidadeCultivos();
             }
             default: {
@@ -689,13 +689,13 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
             return "A data informada não pode ser igual ou maior que hoje";
         else {
             switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-                case 8:
+                case WizardPagesHelper.DATA_INICIO:
                     canGoForward.set(true);
                     vistoriaQuadra.setInicioPlantio(date.getTime());
                     break;
-                case 9:
+                case WizardPagesHelper.DATA_TERMINO:
                     // The planting end date must not be before the start date; the same day is
-                    // accepted. This assumes page 8 already stored InicioPlantio. Without it,
+                    // accepted. This assumes the DATA_INICIO page already stored InicioPlantio. Without it,
                     // getInicioPlantio() is null here.
                     if (vistoriaQuadra.getInicioPlantio().after(date.getTime())) {
                         canGoForward.set(false);
@@ -719,7 +719,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
             // Picking the option that is already selected deselects it and blocks forward
             // navigation. Any other pick stores it and allows forward navigation.
-            case 5:
+            case WizardPagesHelper.SISTEMA_PLANTIO:
                 if (vistoriaQuadra.getSistemaPlantio() != null &&
                         vistoriaQuadra.getSistemaPlantio().equals(optionSelected)) {
                     vistoriaQuadra.setSistemaPlantio(null);
@@ -729,7 +729,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                     canGoForward.set(true);
                 }
                 break;
-            case 6:
+            case WizardPagesHelper.TIPO_SOLO:
                 // The option text is parsed as an int, so a non-numeric value throws. The
                 // comparison is numeric after the Integer is unboxed.
                 if (vistoriaQuadra.getTipoSolo() != null &&
@@ -741,7 +741,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                     canGoForward.set(true);
                 }
                 break;
-            case 14:
+            case WizardPagesHelper.UNIDADE_MEDIDA:
                 if (vistoriaQuadra.getUnidadeMedidaStand() != null &&
                         vistoriaQuadra.getUnidadeMedidaStand().equals(optionSelected)) {
                     vistoriaQuadra.setUnidadeMedidaStand(null);
@@ -751,7 +751,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                     canGoForward.set(true);
                 }
                 break;
-            case 25:
+            case WizardPagesHelper.MOTIVO_NUMERO_SAFRAS:
                 if (vistoriaQuadra.getQuantidadeCultivos() != null &&
                         vistoriaQuadra.getQuantidadeCultivos().equals(optionSelected)) {
                     vistoriaQuadra.setQuantidadeCultivos(null);
@@ -835,11 +835,11 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
             // An item id of 0 counts as no selection. Forward navigation is blocked and the stored
             // variety is left as it was.
-            case 7:
+            case WizardPagesHelper.VARIEDADE:
                 canGoForward.set(itemSelected.getId() != 0);
                 if (itemSelected.getId() != 0) vistoriaQuadra.setVariedade(itemSelected.getId());
                 break;
-            case 13:
+            case WizardPagesHelper.ESTADIO_FENOLOGICO:
                 canGoForward.set(true);
                 // On this page the item must be an EstadioFenologico, or the cast throws.
                 vistoriaQuadra.setEstadioFenologico(((EstadioFenologico) itemSelected).getIdEstadioFenologico());
@@ -850,9 +850,9 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
     @Override
     public Integer getItemSelected() {
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-            case 7:
+            case WizardPagesHelper.VARIEDADE:
                 return vistoriaQuadra.getVariedade();
-            case 13:
+            case WizardPagesHelper.ESTADIO_FENOLOGICO:
                 return vistoriaQuadra.getEstadioFenologico();
         }
         // -1 means the current page has no item selection.
@@ -862,9 +862,9 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
     @Override
     public String getOriginalInfo() {
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-            case 7:
+            case WizardPagesHelper.VARIEDADE:
                 return talhao.getVariedade();
-            case 8:
+            case WizardPagesHelper.DATA_INICIO:
                 // The original planting date is shown as dd/MM/yyyy, and as an empty string when
                 // missing.
                 if (talhao.getDataPlantio() != null) {
@@ -896,13 +896,13 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         BigDecimal bigDecimalNumber = new BigDecimal(String.valueOf(number))
                 .setScale(scale, BigDecimal.ROUND_HALF_UP);
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-            case 12:
+            case WizardPagesHelper.TAMANHO_PLANTA:
                 vistoriaQuadra.setTamanhoPlanta(bigDecimalNumber);
                 break;
-            case 20:
+            case WizardPagesHelper.ESPACAMENTO:
                 vistoriaQuadra.setEspacoEntreLinhas(bigDecimalNumber);
                 break;
-            case 24:
+            case WizardPagesHelper.RENDIMENTO_ESTIMADO:
                 vistoriaQuadra.setRendimentoReal(bigDecimalNumber);
                 break;
         }
@@ -911,11 +911,11 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
     @Override
     public BigDecimal getNumberSet() {
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-            case 12:
+            case WizardPagesHelper.TAMANHO_PLANTA:
                 return vistoriaQuadra.getTamanhoPlanta();
-            case 20:
+            case WizardPagesHelper.ESPACAMENTO:
                 return vistoriaQuadra.getEspacoEntreLinhas();
-            case 24:
+            case WizardPagesHelper.RENDIMENTO_ESTIMADO:
                 return vistoriaQuadra.getRendimentoReal();
         }
         return BigDecimal.ZERO;
@@ -934,13 +934,13 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         Calendar date = Calendar.getInstance();
 
         switch (wizardPages.get(vistoriaQuadra.getIdPaginaAtual()).getPosition()) {
-            case 8:
+            case WizardPagesHelper.DATA_INICIO:
                 if (vistoriaQuadra.getInicioPlantio() != null) {
                     date.setTime(vistoriaQuadra.getInicioPlantio());
                     return date;
                 }
                 break;
-            case 9:
+            case WizardPagesHelper.DATA_TERMINO:
                 if (vistoriaQuadra.getTerminoPlantio() != null) {
                     date.setTime(vistoriaQuadra.getTerminoPlantio());
                     return date;
@@ -1012,7 +1012,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         boolean contem = false;
 
         for (WizardPage page : wizardPages) {
-            if (page.getPosition() == 23) {
+            if (page.getPosition() == WizardPagesHelper.RISCOS_POTENCIAIS) {
                 contem = true;
             }
         }
