@@ -68,8 +68,7 @@ public class WizardFinalController implements BaseWizardController<VistoriaPropo
         @Override
         public void onResult(Boolean object) {
             Log.d("INSERT", String.valueOf(object));
-            SyncUtils utils = new SyncUtils();
-            utils.checkAndSyncStatusIfNeeded(context);
+            new SyncUtils().checkAndSyncStatusIfNeeded(context);
         }
 
         @Override
@@ -129,7 +128,7 @@ public class WizardFinalController implements BaseWizardController<VistoriaPropo
         try {
             // Page classes must be Fragments with a public no-argument constructor. Any failure is
             // caught and null is returned, so callers must handle null.
-            Fragment f = (Fragment) wizardPages.get(vistoriaProposta.getIdPaginaAtual()).getPageClass().newInstance();
+            Fragment f = wizardPages.get(vistoriaProposta.getIdPaginaAtual()).getPageClass().newInstance();
             Bundle bundle = new Bundle();
             bundle.putStringArray(WIZARD_ARGS, wizardPages.get(vistoriaProposta.getIdPaginaAtual()).getArgs());
             bundle.putParcelableArrayList(WIZARD_ARGS_LIST, (ArrayList) wizardPages.get(vistoriaProposta.getIdPaginaAtual()).getListArgs());

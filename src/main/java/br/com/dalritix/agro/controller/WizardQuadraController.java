@@ -272,7 +272,7 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
         // constructor. Any failure is logged and null is returned.
         try {
             // Retrieves the fragment to be displayed into the Activity container...
-            WizardFragment fragment = (WizardFragment) wizardPages.get(vistoriaQuadra.getIdPaginaAtual())
+            WizardFragment fragment = wizardPages.get(vistoriaQuadra.getIdPaginaAtual())
                     .getPageClass().newInstance();
 
             // ...and setting up an arguments bundle, just in case

@@ -202,7 +202,6 @@ public class ConvertUtils {
                                                 int idProposta, int idVistoria) {
         List<Quadra> quadras = new ArrayList<>();
         DateFormat dateFormatResponse = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        DateFormat dateFormatRequest = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
 
         for (UnidadeResponse unidadeResponse : unidadeResponseList) {
             Quadra quadra = new Quadra();

@@ -63,8 +63,7 @@ public class PropostasActivity extends AppCompatActivity
             setupFragment();
         }
 
-        SyncUtils syncUtils = new SyncUtils();
-        syncUtils.checkAndSyncStatusIfNeeded(this);
+        new SyncUtils().checkAndSyncStatusIfNeeded(this);
     }
 
     private void setupActionBar() {

@@ -358,7 +358,7 @@ public class PropostasFragment extends Fragment implements PropostasInteraction,
 
         // The constraint is the JSON form of a PropostaFilter; the same string is also handed to
         // the adapter's filter above.
-        PropostaFilter filter = new Gson().fromJson(constraint.toString(), PropostaFilter.class);
+        PropostaFilter filter = new Gson().fromJson(constraint, PropostaFilter.class);
 
         int status = 0;
 

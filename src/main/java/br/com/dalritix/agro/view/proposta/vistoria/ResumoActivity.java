@@ -584,8 +584,7 @@ public class ResumoActivity extends AppCompatActivity implements
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         drawPolygon(activePolygon, ((EditText) nameView.findViewById(R.id.text)).getText().toString());
-                        Gson json = new Gson();
-                        Log.d("JSON", json.toJson(activePolygon));
+                        Log.d("JSON", new Gson().toJson(activePolygon));
                         drawingMode = false;
 
                         for (Polyline line : lines) {

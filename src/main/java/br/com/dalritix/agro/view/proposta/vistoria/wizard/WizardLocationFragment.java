@@ -265,19 +265,19 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
             val = -val;
         }
         int deg = (int)Math.floor(val);
-        sb.append(String.format(Locale.getDefault(), "%02d", deg).toString());
+        sb.append(String.format(Locale.getDefault(), "%02d", deg));
         sb.append(' ');
-        val -= (double)deg;
+        val -= deg;
         val *= 60.0;
         int min = (int)Math.floor(val);
-        sb.append(String.format(Locale.getDefault(), "%02d", min).toString());
+        sb.append(String.format(Locale.getDefault(), "%02d", min));
         sb.append(' ');
-        val -= (double)min;
+        val -= min;
         val *= 60.0;
         int sec = (int)val;
         // Caps seconds at 59 so floating-point error can never print 60.
         sec = Math.min(sec, 59);
-        sb.append(String.format(Locale.getDefault(), "%02d", sec).toString());
+        sb.append(String.format(Locale.getDefault(), "%02d", sec));
         return sb.toString();
     }
 

@@ -279,8 +279,7 @@ public class LocationViewModel extends ViewModel {
                 // Metres from computeDistanceBetween are divided by 1000 and shown with pt-BR
                 // symbols and two decimals. E.g. 1234500 m gives "1.234,50".
                 DecimalFormat decimalFormat = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(new Locale("pt", "BR")));
-                String distance = decimalFormat.format(SphericalUtil.computeDistanceBetween(positionTalhao, positionCurrent) / 1000.0);
-                listener.onDistanceCalculated(distance);
+                listener.onDistanceCalculated(decimalFormat.format(SphericalUtil.computeDistanceBetween(positionTalhao, positionCurrent) / 1000.0));
             }
         }
     }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.View;
 
@@ -184,8 +183,6 @@ public class EditTalhoesActivity extends AppCompatActivity implements EditTalhoe
     @Override
     public void showMergeDialog(Quadra from, Quadra to) {
         UnionDialogFragment dialog = UnionDialogFragment.newInstance(from, to);
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         dialog.show(getSupportFragmentManager(), "union");
     }
 
