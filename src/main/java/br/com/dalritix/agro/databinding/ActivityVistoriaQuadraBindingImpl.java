@@ -214,15 +214,15 @@ public class ActivityVistoriaQuadraBindingImpl extends ActivityVistoriaQuadraBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidDatabindingOnSaleStringCastStringVmNomeTalhaoGet = null;
+        java.lang.String vmNomeTalhaoGet = null;
         br.com.dalritix.agro.viewmodel.proposta.vistoria.VistoriaQuadraViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmNomeTalhao = null;
         boolean vmControllerLastPageBoolean = false;
         boolean vmControllerNotLastPageBoolean = false;
         boolean vmControllerCanGoBackBoolean = false;
         boolean vmControllerCanGoForwardBoolean = false;
-        android.graphics.drawable.Drawable androidDatabindingOnSaleDrawableVmControllerCanGoBackBooleanContextDrawableIcWizardPrevContextDrawableIcWizardPrevDisabled = null;
-        java.lang.String androidDatabindingOnSaleStringCastStringVmPositionGet = null;
+        android.graphics.drawable.Drawable vmControllerCanGoBackBooleanWizardPrevDrawable = null;
+        java.lang.String vmPositionGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmPosition = null;
         androidx.databinding.ObservableBoolean vmControllerCanGoBack = null;
         androidx.databinding.ObservableBoolean vmControllerLastPage = null;
@@ -256,7 +256,7 @@ public class ActivityVistoriaQuadraBindingImpl extends ActivityVistoriaQuadraBin
                     updateRegistration(0, vmNomeTalhao);
                     if (vmNomeTalhao != null) {
                         // read vm.nomeTalhao.get()
-                        androidDatabindingOnSaleStringCastStringVmNomeTalhaoGet = vmNomeTalhao.get();
+                        vmNomeTalhaoGet = vmNomeTalhao.get();
                     }
             }
             // 0x60 means vm or a full refresh. Listeners and interaction are re-read only then, so
@@ -326,7 +326,7 @@ public class ActivityVistoriaQuadraBindingImpl extends ActivityVistoriaQuadraBin
 
 
                         // read vm.controller.canGoBack.get() ? R.drawable.ic_wizard_prev : R.drawable.ic_wizard_prev_disabled
-                        androidDatabindingOnSaleDrawableVmControllerCanGoBackBooleanContextDrawableIcWizardPrevContextDrawableIcWizardPrevDisabled = vmControllerCanGoBackBoolean ? AppCompatResources.getDrawable(wizardPrev.getContext(), R.drawable.ic_wizard_prev) : AppCompatResources.getDrawable(wizardPrev.getContext(), R.drawable.ic_wizard_prev_disabled);
+                        vmControllerCanGoBackBooleanWizardPrevDrawable = vmControllerCanGoBackBoolean ? AppCompatResources.getDrawable(wizardPrev.getContext(), R.drawable.ic_wizard_prev) : AppCompatResources.getDrawable(wizardPrev.getContext(), R.drawable.ic_wizard_prev_disabled);
                 }
 
 
@@ -371,7 +371,7 @@ public class ActivityVistoriaQuadraBindingImpl extends ActivityVistoriaQuadraBin
 
                     if (vmPosition != null) {
                         // read vm.position.get()
-                        androidDatabindingOnSaleStringCastStringVmPositionGet = vmPosition.get();
+                        vmPositionGet = vmPosition.get();
                     }
             }
         }
@@ -434,7 +434,7 @@ public class ActivityVistoriaQuadraBindingImpl extends ActivityVistoriaQuadraBin
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidDatabindingOnSaleStringCastStringVmPositionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPositionGet);
         }
         // The next icon never changes, so it is set only on a full refresh.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -443,12 +443,12 @@ public class ActivityVistoriaQuadraBindingImpl extends ActivityVistoriaQuadraBin
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.wizardPrev, androidDatabindingOnSaleDrawableVmControllerCanGoBackBooleanContextDrawableIcWizardPrevContextDrawableIcWizardPrevDisabled);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.wizardPrev, vmControllerCanGoBackBooleanWizardPrevDrawable);
         }
         // nomeTalhao fills wizardPropostaName, while position fills mboundView3 above.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wizardPropostaName, androidDatabindingOnSaleStringCastStringVmNomeTalhaoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wizardPropostaName, vmNomeTalhaoGet);
         }
     }
     // Listener Stub Implementations

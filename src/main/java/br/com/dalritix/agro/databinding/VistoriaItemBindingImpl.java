@@ -156,11 +156,11 @@ public class VistoriaItemBindingImpl extends VistoriaItemBinding implements OnCl
         java.lang.String itemStatusDescricao = null;
         java.lang.String vistoriaDataAgendamentoFormatted = null;
         br.com.dalritix.agro.model.Vistoria vistoriaItemVistoria = null;
-        java.lang.String nomeSeguradoBefore = null;
+        java.lang.String itemNomeProponente = null;
         int icSinistradoVisibility = 0;
         java.lang.String itemMunicipiojavaLangObjectNomeSeguradoAbreviadojavaLangObjectUf = null;
         java.lang.String itemMunicipio = null;
-        java.lang.String itemNomeSeguradoAbreviado = null;
+        java.lang.String itemNomeAbreviado = null;
         java.lang.String itemUf = null;
         int itemIdProposta = 0;
         int itemStatusEqualsAndroidAppApplicationGetStringStatusFinishedJavaLangStringEqualsItemStatusDescricaoAndroidAppApplicationGetStringStatusFinished = 0;
@@ -185,11 +185,11 @@ public class VistoriaItemBindingImpl extends VistoriaItemBinding implements OnCl
                     // read item.mapDownloaded
                     itemMapDownloaded = item.isMapDownloaded();
                     // read item.nomeAbreviado
-                    itemNomeSeguradoAbreviado = item.getNomeAbreviado();
+                    itemNomeAbreviado = item.getNomeAbreviado();
                     // read item.municipio
                     itemMunicipio = item.getMunicipio();
                     // read item.nomeProponente
-                    nomeSeguradoBefore = item.getNomeProponente();
+                    itemNomeProponente = item.getNomeProponente();
                     // read item.uf
                     itemUf = item.getUf();
                 }
@@ -217,7 +217,7 @@ public class VistoriaItemBindingImpl extends VistoriaItemBinding implements OnCl
                 // read item.mapDownloaded ? @drawable/download_map_green : @drawable/download_map_red
                 vistoriaDownloadMapAndroidDrawableDownloadMapGreenVistoriaDownloadMapAndroidDrawableDownloadMapRed = ((itemMapDownloaded) ? (AppCompatResources.getDrawable(downloadMapa.getContext(), R.drawable.download_map_green)) : (AppCompatResources.getDrawable(downloadMapa.getContext(), R.drawable.download_map_red)));
                 // read String.format(@string/municipio_info_format, item.municipio, item.uf, item.nomeAbreviado)
-                itemMunicipiojavaLangObjectNomeSeguradoAbreviadojavaLangObjectUf = java.lang.String.format(nomeSeguradoCity.getResources().getString(R.string.municipio_info_format), itemMunicipio, itemUf, itemNomeSeguradoAbreviado);
+                itemMunicipiojavaLangObjectNomeSeguradoAbreviadojavaLangObjectUf = java.lang.String.format(nomeSeguradoCity.getResources().getString(R.string.municipio_info_format), itemMunicipio, itemUf, itemNomeAbreviado);
                 // read vistoria != null ? vistoria.dataAgendamentoFormatted : null
                 vistoriaDataAgendamentoFormatted = (vistoriaItemVistoria) != (null) ? ((vistoriaItemVistoria).getDataAgendamentoFormatted()) : (null);
 
@@ -244,7 +244,7 @@ public class VistoriaItemBindingImpl extends VistoriaItemBinding implements OnCl
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.downloadMapa, vistoriaDownloadMapAndroidDrawableDownloadMapGreenVistoriaDownloadMapAndroidDrawableDownloadMapRed);
             this.icFinished.setVisibility(itemStatusEqualsAndroidAppApplicationGetStringStatusFinishedJavaLangStringEqualsItemStatusDescricaoAndroidAppApplicationGetStringStatusFinished);
             this.icSinistrado.setVisibility(icSinistradoVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nomeSegurado, nomeSeguradoBefore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nomeSegurado, itemNomeProponente);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nomeSeguradoCity, itemMunicipiojavaLangObjectNomeSeguradoAbreviadojavaLangObjectUf);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numProposta, stringValueOfItemIdProposta);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemStatusDescricao);
