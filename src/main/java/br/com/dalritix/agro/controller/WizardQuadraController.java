@@ -695,8 +695,8 @@ public class WizardQuadraController implements BaseWizardController<VistoriaQuad
                     break;
                 case WizardPagesHelper.DATA_TERMINO:
                     // The planting end date must not be before the start date; the same day is
-                    // accepted. This assumes the DATA_INICIO page already stored InicioPlantio. Without it,
-                    // getInicioPlantio() is null here.
+                    // accepted. This assumes the DATA_INICIO page already stored InicioPlantio.
+                    // Without it, getInicioPlantio() is null here.
                     if (vistoriaQuadra.getInicioPlantio().after(date.getTime())) {
                         canGoForward.set(false);
                         return "A data deve ser posterior à data de início de plantio";
