@@ -78,10 +78,10 @@ public class EditTalhoesTest extends ProposalTestSupport {
 
         // Name of the first, area of the second (typed digits are hundredths).
         fields(grid.getChildAt(0), new ArrayList<>()).get(0).setText("Talhão Leste");
-        fields(grid.getChildAt(1), new ArrayList<>()).get(1).setText("2000");
+        fields(grid.getChildAt(1), new ArrayList<>()).get(1).setText("200000");
         idle();
         assertEquals("Talhão Leste", talhoes.get(0).getNomeTalhao());
-        assertEquals("20.00", talhoes.get(1).getArea());
+        assertEquals("2000.00", talhoes.get(1).getArea());
 
         // Merge the second into the first: all of its area goes over, it is finalised and denied.
         withText(grid.getChildAt(0), "Unificar").performClick();
@@ -92,7 +92,7 @@ public class EditTalhoesTest extends ProposalTestSupport {
         seekBar.setProgress(seekBar.getMax());
         withText(union, "Confirmar").performClick();
         idle();
-        assertEquals("60.00", talhoes.get(0).getArea());
+        assertEquals("2040.00", talhoes.get(0).getArea());
         assertEquals("0.00", talhoes.get(1).getArea());
         assertEquals(StatusQuadraEnum.FINALIZADA.getValue(), talhoes.get(1).getStatusQuadra());
         assertEquals("Negado por unificação com o talhão Talhão Leste", talhoes.get(1).getRejeicao());
@@ -133,7 +133,7 @@ public class EditTalhoesTest extends ProposalTestSupport {
         for (Quadra q : room(db -> db.quadraDAO().loadQuadras(1002, 5002))) {
             stored.put(q.getNomeTalhao(), q);
         }
-        assertEquals("60.00", stored.get("Talhão Leste").getArea());
+        assertEquals("2040.00", stored.get("Talhão Leste").getArea());
         assertEquals(StatusQuadraEnum.FINALIZADA.getValue(), stored.get("Talhão 2").getStatusQuadra());
         assertFalse(stored.get("Talhão 2").isQuadraSegurada());
         assertEquals("5.00", stored.get("Talhão Novo").getArea());

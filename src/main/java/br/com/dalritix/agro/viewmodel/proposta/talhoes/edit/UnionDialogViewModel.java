@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import br.com.dalritix.agro.model.Quadra;
 import br.com.dalritix.agro.util.StringUtil;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
@@ -93,9 +94,10 @@ public class UnionDialogViewModel extends ViewModel {
     }
 
     public void onConfirmTouched() {
-        // The formatted texts are written back as the new areas.
-        talhaoFrom.setArea(fromArea.get());
-        talhaoTo.setArea(toArea.get());
+        // The new areas are written back as plain decimals, e.g. 1234.56, without the display's
+        // grouping, so they parse again as numbers.
+        talhaoFrom.setArea(BigDecimal.valueOf(progress.get(), 2).toPlainString());
+        talhaoTo.setArea(BigDecimal.valueOf(max.get() - progress.get(), 2).toPlainString());
         interaction.sendResult(talhaoFrom, talhaoTo);
         interaction.dismiss();
     }
