@@ -217,6 +217,9 @@ public abstract class AppTestSupport {
         return field(b.vistoriasList.getAdapter(), "filteredPropostas");
     }
 
+    /** The controller of the activity that next created last, to pause, resume or recreate it. */
+    protected static ActivityController<? extends Activity> nextController;
+
     /** Waits for the activity that {@code from} starts and creates it from that intent. */
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
@@ -224,7 +227,9 @@ public abstract class AppTestSupport {
         if (!expected.getName().equals(started.getComponent().getClassName())) {
             fail("started " + started.getComponent().getClassName());
         }
-        return Robolectric.buildActivity(expected, started).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, started).setup();
+        nextController = controller;
+        return controller.get();
     }
 
     /** The first view of the given class in the tree, depth first. */

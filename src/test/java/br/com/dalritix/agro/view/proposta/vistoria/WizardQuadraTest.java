@@ -41,6 +41,8 @@ public class WizardQuadraTest extends InspectionSupport {
     /** Location and altitude by GPS (with their photos), area of the insured, planted, system, soil, variety, dates. */
     private void planted(VistoriaQuadraActivity w, String variety, boolean photos) throws Exception {
         FragmentWizardLocationBinding location = field(await(w, WizardLocationFragment.class), "binding");
+        // Leaving the screen while the fix is awaited and coming back: the updates start again.
+        nextController.pause().resume();
         gps(-23.3145, -51.1596, 600);
         assertEquals("-23", location.wizardLatitudeGraus.getText().toString());
         if (photos) {
@@ -50,6 +52,7 @@ public class WizardQuadraTest extends InspectionSupport {
         next(w);
         answer(w, true, true);
         FragmentWizardAltitudeBinding altitude = field(await(w, WizardAltitudeFragment.class), "binding");
+        nextController.pause().resume();
         gps(-23.3145, -51.1596, 600);
         assertEquals("600", altitude.wizardAltitude.getText().toString());
         if (photos) {

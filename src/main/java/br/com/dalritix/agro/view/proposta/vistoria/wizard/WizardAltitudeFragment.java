@@ -150,13 +150,17 @@ public class WizardAltitudeFragment extends WizardFragment implements PictureInt
     @Override
     public void onResume() {
         super.onResume();
+        // Updates removed by onPause while the first fix was still awaited start again.
+        if (mFusedLocationClient != null && progress.isShowing()) {
+            startLocationUpdates();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        // Location updates stop when the fragment leaves the foreground. getLocation registers
-        // only once, so nothing restarts them on resume.
+        // Location updates stop when the fragment leaves the foreground. onResume starts them
+        // again if the first fix has not arrived yet.
         stopLocationUpdates();
     }
 

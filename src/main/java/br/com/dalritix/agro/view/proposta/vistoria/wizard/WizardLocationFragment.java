@@ -88,6 +88,9 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraPhotoUri = savedInstanceState.getParcelable("cameraPhotoUri");
+        }
         viewModel = ViewModelProviders.of(this).get(LocationViewModel.class);
         AgrobrasilApplication.getComponent().inject(viewModel);
         viewModel.setInteraction(this);
@@ -97,6 +100,12 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
 
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraPhotoUri", cameraPhotoUri);
+    }
 
     public void startLoading() {
         progress = ProgressDialog.show(getContext(), "", getString(R.string.loading), true);
@@ -161,6 +170,10 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
     @Override
     public void onResume() {
         super.onResume();
+        // Updates removed by onPause start again, once getLocation has built the client.
+        if (mFusedLocationClient != null) {
+            startLocationUpdates();
+        }
 
         viewModel.checkCanGoForward();
     }
@@ -168,7 +181,8 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
     @Override
     public void onPause() {
         super.onPause();
-        // Updates stop while paused. mFusedLocationClient stays null until getLocation first runs.
+        // Updates stop while paused and start again in onResume. mFusedLocationClient stays null
+        // until getLocation first runs.
         stopLocationUpdates();
     }
 
@@ -229,6 +243,7 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
         // Only the first picture is used, and an empty list throws.
         Picasso.get().load(pictures.get(0).getUri()).into(binding.picture);
         binding.picturePlaceholder.setVisibility(View.GONE);
+        binding.picture.setVisibility(View.VISIBLE);
         viewModel.setPictureUri(pictures.get(0));
         viewModel.checkCanGoForward();
     }
@@ -283,8 +298,8 @@ public class WizardLocationFragment extends WizardFragment implements PictureInt
 
     @Override
     public void getLocation() {
-        // Client and callback are built only once. Later calls do nothing, including after onPause
-        // has removed the updates.
+        // Client and callback are built only once. Later calls do nothing; onResume starts the
+        // updates again after onPause has removed them.
         if (mFusedLocationClient == null) {
             startLoading();
             mFusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
