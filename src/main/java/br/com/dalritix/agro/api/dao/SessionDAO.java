@@ -2,9 +2,16 @@ package br.com.dalritix.agro.api.dao;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import br.com.dalritix.agro.R;
 import br.com.dalritix.agro.model.Vistoriador;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /*
     Classe que "salva" dados na sessão atual da aplicação. Exemplo: salvar o token do usuário após
@@ -17,6 +24,7 @@ public class SessionDAO {
     private static String NOME_KEY = "NOME_KEY";
     private static String LOGIN_KEY = "LOGIN_KEY";
     private static String PASSWORD_KEY = "PASSWORD_KEY";
+    private static String PASSWORD_SALT_KEY = "PASSWORD_SALT_KEY";
     private static String ID_VISTORIADOR_KEY = "ID_VISTORIADOR_KEY";
     private static String VERSAO_BASE_KEY = "VERSAO_BASE_KEY";
     private static String URL_KEY = "URL_KEY";
@@ -27,10 +35,12 @@ public class SessionDAO {
     private static String DATABASE_KEY = "DATABASE_KEY";
 
     /*
-        Salva Token, nome, id do vistoriador, etc.
+        Salva Token, nome, id do vistoriador, etc. Da senha, só o hash com um sal novo.
      */
     public static void persistUser(Context context, Vistoriador vistoriador) {
         String versao = getVersao(context);
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
 
         SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.AGRO_PREFS), Context.MODE_PRIVATE);
 
@@ -39,7 +49,8 @@ public class SessionDAO {
                 .putString(EMPRESA_KEY, vistoriador.getNomeEmpresa())
                 .putString(NOME_KEY, vistoriador.getNome())
                 .putString(LOGIN_KEY, vistoriador.getUser())
-                .putString(PASSWORD_KEY, vistoriador.getPassword())
+                .putString(PASSWORD_SALT_KEY, Base64.encodeToString(salt, Base64.NO_WRAP))
+                .putString(PASSWORD_KEY, hashPassword(vistoriador.getPassword(), salt))
                 .putInt(ID_VISTORIADOR_KEY, vistoriador.getId())
                 .putString(VERSAO_BASE_KEY, vistoriador.getAtualizacaoBase())
                 .putString(URL_KEY, vistoriador.getUrlBase())
@@ -66,6 +77,26 @@ public class SessionDAO {
         vistoriador.setUrlBase(preferences.getString(URL_KEY, null));
         vistoriador.setUrlArquivo(preferences.getString(URL_ARQUIVO_KEY, null));
         return vistoriador;
+    }
+
+    /*
+        Hash da senha com o sal do último login online, para comparar com o salvo; nulo sem senha
+        ou sem sal.
+     */
+    public static String hashPassword(Context context, String password) {
+        SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.AGRO_PREFS), Context.MODE_PRIVATE);
+        String salt = preferences.getString(PASSWORD_SALT_KEY, null);
+        return password == null || salt == null ? null : hashPassword(password, Base64.decode(salt, Base64.NO_WRAP));
+    }
+
+    private static String hashPassword(String password, byte[] salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10000, 256);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+            return Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void clearUser(Context context) {

@@ -87,7 +87,7 @@ public class LoginViewModel extends ViewModel {
 
         if (vistoriador.getUser() != null && vistoriador.getPassword() != null
                 && vistoriador.getUser().equals(username)
-                && vistoriador.getPassword().equals(password)
+                && vistoriador.getPassword().equals(SessionDAO.hashPassword(interaction.getContext(), password))
                 && !SessionDAO.isAtualizacaoPendente(interaction.getContext())
         ) {
             interaction.stopLoading();

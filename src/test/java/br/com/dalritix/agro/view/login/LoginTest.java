@@ -68,6 +68,8 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void offlineLoginChecksTheStoredUserAndPendingUpdate() throws Exception {
         signIn(PropostasActivity.class);
+        // Only a hash of the password is stored.
+        assertFalse(app.getSharedPreferences(app.getString(R.string.AGRO_PREFS), Context.MODE_PRIVATE).getAll().containsValue(PASSWORD));
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
 
