@@ -24,6 +24,7 @@ object UploadFtp {
         var openSession: Session? = null
         try {
             val jsch = JSch()
+            jsch.setKnownHosts(context.resources.getString(R.string.FTP_KNOWN_HOSTS).byteInputStream())
             val session: Session
             session = jsch.getSession(
                 context.resources.getString(R.string.FTP_USERNAME),
@@ -32,7 +33,7 @@ object UploadFtp {
             )
             openSession = session
             session.setPassword(context.resources.getString(R.string.FTP_PASSWORD))
-            session.setConfig("StrictHostKeyChecking", "no")
+            session.setConfig("StrictHostKeyChecking", "yes")
 
             session.connect()
 

@@ -18,6 +18,7 @@ import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SftpProgressMonitor;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.lang.ref.WeakReference;
@@ -37,11 +38,12 @@ public class UploadFtpSilentAsync extends AsyncTask<Uri, Void, Void> {
         try {
 
             JSch jsch = new JSch();
+            jsch.setKnownHosts(new ByteArrayInputStream(context.get().getResources().getString(R.string.FTP_KNOWN_HOSTS).getBytes()));
 
             final Session session = jsch.getSession(context.get().getResources().getString(R.string.FTP_USERNAME), context.get().getResources().getString(R.string.FTP_URL), context.get().getResources().getInteger(R.integer.FTP_PORT));
             session.setPassword(context.get().getResources().getString(R.string.FTP_PASSWORD));
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            config.put("StrictHostKeyChecking", "yes");
 
             session.setConfig(config);
             session.connect();

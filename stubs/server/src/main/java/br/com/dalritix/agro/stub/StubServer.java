@@ -9,11 +9,11 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.common.keyprovider.ClassLoadableResourceKeyPairProvider;
 import org.apache.sshd.common.kex.BuiltinDHFactories;
 import org.apache.sshd.common.kex.KeyExchangeFactory;
 import org.apache.sshd.server.ServerBuilder;
 import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 
 import java.awt.BasicStroke;
@@ -78,9 +78,8 @@ public class StubServer {
         SshServer sftp = SshServer.setUpDefaultServer();
         sftp.setHost(HOST);
         sftp.setPort(SFTP_PORT);
-        SimpleGeneratorHostKeyProvider hostKey = new SimpleGeneratorHostKeyProvider(dir.resolve("hostkey.ser"));
-        hostKey.setAlgorithm("RSA");
-        sftp.setKeyPairProvider(hostKey);
+        // A fixed host key, whose public half the app's FTP_KNOWN_HOSTS setting holds.
+        sftp.setKeyPairProvider(new ClassLoadableResourceKeyPairProvider(StubServer.class.getClassLoader(), "sftp-host-key"));
         // JSch 0.1.55 also knows these older key exchanges; they are offered after the defaults.
         List<KeyExchangeFactory> kex = new ArrayList<>(sftp.getKeyExchangeFactories());
         kex.add(ServerBuilder.DH2KEX.apply(BuiltinDHFactories.dhg14));
